@@ -1,0 +1,10 @@
+package com.telvalix.shrmt.net.bean;
+
+import com.telvalix.shrmt.net.vo.sys.LoginFormVo;
+
+/**
+ * 登陆表单Bean
+ */
+public class LoginFormBean extends LoginFormVo {
+
+}

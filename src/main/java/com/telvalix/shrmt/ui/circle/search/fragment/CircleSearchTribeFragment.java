@@ -1,0 +1,260 @@
+package com.telvalix.shrmt.ui.circle.search.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.telvalix.common.android.base.BaseBundleData;
+import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.AppViewModelFactory;
+import com.telvalix.shrmt.common.action.ActionUtils;
+import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
+import com.telvalix.shrmt.common.cache.CacheData;
+import com.telvalix.shrmt.common.utils.CellDataUtils;
+import com.telvalix.shrmt.common.utils.TrackerUtils;
+import com.telvalix.shrmt.databinding.FragmentCircleSearchTribeBinding;
+import com.telvalix.shrmt.net.vo.moment.TribeVo;
+import com.telvalix.shrmt.ui.circle.page.CirclePageActivity;
+import com.telvalix.shrmt.ui.circle.page.CircleUserActivity;
+import com.telvalix.shrmt.ui.circle.page.TopicPageActivity;
+import com.telvalix.shrmt.ui.circle.release.ReleaseActivity;
+import com.telvalix.shrmt.ui.circle.search.CircleSearchViewModel;
+import com.telvalix.shrmt.ui.circle.search.cell.CircleSearchTribeCell;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search results tab for circles. Paging follows the topic tab, and users can join or leave a
+ * circle from a result row.
+ */
+public class CircleSearchTribeFragment extends BaseFragment<FragmentCircleSearchTribeBinding
+        , CircleSearchViewModel> {
+
+    private BundleData bundleData;
+    // 界面事件
+    private ClickProxy clickProxy;
+    // 内容适配器
+    private BaseItemBindingAdapter<CircleSearchTribeCell> mAdapter;
+    // 分页
+    private int mPage = 1;
+    private String keyboard;
+
+    public static CircleSearchTribeFragment newInstance() {
+        return new CircleSearchTribeFragment();
+    }
+
+    @Override
+    public StatusBarType getStatusBarType() {
+        return StatusBarType.TRANSPARENT;
+    }
+
+    @Override
+    public CircleSearchViewModel initViewModel() {
+        // Scoped to this fragment, so this tab gets its own view model instance rather than one
+        // shared with the host.
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance()).get(CircleSearchViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        this.bundleData = (BundleData)getBundleData();
+    }
+
+    @Override
+    public void initRequest() {
+        super.initRequest();
+        TrackerUtils.screenSingle("圈子/搜索");
+    }
+
+    @Override
+    public void initView(View rootView, Bundle savedInstanceState) {
+        // 初始化界面绑定事件
+        this.clickProxy = new ClickProxy();
+        mBinding.setClick(this.clickProxy);
+
+        // 初始化适配器
+        mAdapter = new BaseItemBindingAdapter();
+        mBinding.recyclerView.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        this.modelObserver();
+        this.clickObserver();
+    }
+
+    private void modelObserver() {
+        // 处理列表数据
+        mViewModel.mTribeEvent.observe(this, vo -> {
+            // 构建界面对象数据
+            List<CircleSearchTribeCell> contentList = new ArrayList();
+            // A null result or null records gives an empty list, so page 1 then clears the list
+            // instead of keeping stale rows.
+            if (vo != null && vo.getRecords() != null) {
+                for (TribeVo innerVo : vo.getRecords()) {
+                    contentList.add(new CircleSearchTribeCell(innerVo, clickProxy));
+                }
+            }
+
+            // Page 1 reports the search once and replaces the list; later pages append.
+            if (mPage == 1) {
+                if (vo != null) {
+                    TrackerUtils.search(keyboard,"圈子搜索",vo.getTotalCount());
+                }
+                mAdapter.clear();
+                mAdapter.replaceItems(contentList, true);
+            }
+            else {
+                mAdapter.addItems(contentList, true);
+            }
+        });
+        // 关注、取消关注
+        mViewModel.mFollowBeanEvent.observe(this, followBeanVo -> {
+            // A null follow result is ignored and leaves every row unchanged.
+            if (followBeanVo == null) {
+                return;
+            }
+
+            // Only the first row whose id matches is updated. A row with a null id throws here.
+            for (CircleSearchTribeCell contentCell : mAdapter.getItems()) {
+                if (contentCell.id.equals(followBeanVo.getId())) {
+                    // The follow state comes from the returned count, and the label text is set to
+                    // match it.
+                    contentCell.isFollow = CellDataUtils.isFollow(followBeanVo.getCount());
+                    contentCell.followField.set(contentCell.isFollow?"已加入":"+加入");
+                    break;
+                }
+            }
+        });
+    }
+
+    // 搜索
+    public void search(String keyboard) {
+        this.keyboard = keyboard;
+        // Uses whatever page mPage currently holds, so set mPage first when starting a new search
+        // or loading more.
+        mViewModel.searchTribe(mPage, keyboard);
+    }
+
+    /**
+     * 是否已经登录，如果未登录则跳转登录界面
+     */
+    private boolean isLogin() {
+        // Returns false when not logged in and also opens the login screen as a side effect.
+        if (CacheData.isNotLogin()) {
+            ActionUtils.startLogin();
+            return false;
+        }
+        else {
+            return true;
+        }
+    }
+
+    private void clickObserver() {
+    }
+
+    /**
+     * 绑定内容布局文件id
+     * 需要重写
+     *
+     * @return 内容id
+     */
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_circle_search_tribe;
+    }
+
+    /**
+     * 获取状态栏暗黑模式
+     *
+     * @return {@code true} 暗黑模式（黑色字体）<br>{@code false} 明亮模式（白色字体）
+     */
+    @Override
+    public boolean getStatusBarThemeMode() {
+        return false;
+    }
+
+    /**
+     * 初始化 ViewModel 和 BR id 映射
+     * 需要重写
+     *
+     * @return BR id
+     */
+    @Override
+    public int initVariableId() {
+        return 24;
+    }
+
+    // 数据传输对象
+    public static class BundleData extends BaseBundleData {
+        public int position;
+
+        public BundleData(int position) {
+            this.position = position;
+        }
+    }
+
+    /**
+     * 界面动作内部类
+     */
+    public class ClickProxy {
+        // 下拉回调事件
+        public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isPullDown -> {
+            // A pull-down resets paging to the first page; any other value moves to the next page.
+            // This only changes mPage and closes the refresh header or footer.
+            if (isPullDown) {
+                mPage = 1;
+            }
+            else {
+                mPage++;
+            }
+            mBinding.refresh.closeHeaderOrFooter();
+        });
+
+        // 发布
+        public void release() {
+            if (isLogin()) {
+                ReleaseActivity.startReleaseActivity();
+                TrackerUtils.event("圈子/","发布");
+            }
+        }
+
+        // 关注
+        public void follow(boolean isFollow, String id) {
+            // isFollow is the row's current state, so true sends an unfollow request and false
+            // sends a follow request. Rows are updated through mFollowBeanEvent.
+            if (isFollow){
+                mViewModel.requestCircleCancelFollow(id);
+            }else {
+                mViewModel.requestCircleFollow(id);
+            }
+        }
+
+        public void itemCircleClick(String id, String name) {
+            CirclePageActivity.startCirclePagerActivity(id, name);
+            TrackerUtils.screenSingle("圈子/话题详情/"+name);
+        }
+
+        public void itemTopicClick(String id, String name) {
+            TopicPageActivity.startTopicPageActivity(id,name);
+            TrackerUtils.screenSingle("圈子/"+name);
+        }
+
+        public void itemClick(String type, String id) {
+            // Passes type and id to the circle page in that order.
+            CirclePageActivity.startCirclePagerActivity(type, id);
+            TrackerUtils.screenSingle("圈子/话题详情");
+        }
+
+        public void itemUser(String id, String name) {
+            CircleUserActivity.startCircleUserActivity(id, name);
+            TrackerUtils.screenSingle("圈子/话题详情");
+        }
+    }
+}

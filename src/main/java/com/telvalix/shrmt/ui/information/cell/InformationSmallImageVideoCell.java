@@ -1,0 +1,54 @@
+package com.telvalix.shrmt.ui.information.cell;
+
+import androidx.databinding.ObservableField;
+
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.common.base.recycleview.binding.BaseBindingItem;
+import com.telvalix.shrmt.common.base.recycleview.binding.ItemBindingViewHolder;
+import com.telvalix.shrmt.common.utils.DateUtils;
+import com.telvalix.shrmt.common.utils.image.GlideUtils;
+import com.telvalix.shrmt.databinding.CellInformationSmallImageVideoBinding;
+import com.telvalix.shrmt.net.bean.ContentBean;
+import com.telvalix.shrmt.net.bean.ResourceBean;
+
+/**
+ * 资讯模块： 略缩图视频
+ */
+public class InformationSmallImageVideoCell extends BaseBindingItem<InformationSmallImageVideoCell> {
+
+    /**
+     * Holds the item shown by this cell; a null value makes bind() skip all view updates.
+     */
+    public ObservableField<ContentBean> observableField = new ObservableField<>();
+
+    public InformationSmallImageVideoCell() {
+        super(R.layout.cell_information_small_image_video);
+    }
+
+    public InformationSmallImageVideoCell(ContentBean item) {
+        super(R.layout.cell_information_small_image_video);
+        observableField.set(item);
+    }
+
+    @Override
+    public void bind(ItemBindingViewHolder holder, int position) {
+        CellInformationSmallImageVideoBinding mBinding = (CellInformationSmallImageVideoBinding) holder.mBinding;
+        //数据
+        ContentBean item = observableField.get();
+
+        if (item != null) {
+
+            //图片
+            GlideUtils.loadImageInRoundCircle(item.getDisplayResources().get(0).getSourceUrl(), mBinding.ivPic, R.mipmap.icon_def_empty, 20);
+            //标题
+            mBinding.tvTitle.setText(item.getTitle());
+            //浏览
+            mBinding.tvCount.setText(item.getCount().getReadCount() + "观看");
+            //时间
+            mBinding.tvTime.setText(DateUtils.getChatTime(item.getDisplayDate()));
+
+        }
+    }
+
+
+}
