@@ -23,7 +23,10 @@ public class TrafficUtils {
     public static final String TRAFFIC_UUID = "traffic_uuid";
     public static final String TRAFFIC_LOCATION = "traffic_location";
 
-    public static final String API_URL = "https://analytics.example/traffic.php";
+    /**
+     * Analytics endpoint for the tracker config; a setting, so runs and tests can point it elsewhere.
+     */
+    public static String API_URL = "https://analytics.example/traffic.php";
 
     public static Tracker getTracker(){
         // Throws ClassCastException unless the Application implements TrafficApplication; callers

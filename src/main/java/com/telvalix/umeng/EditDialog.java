@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.telvalix.umeng.databinding.UmengSharePopupReportEditBinding;
-import com.telvalix.umeng.dialog.BaseDialogFragment;
+import com.telvalix.shrmt.common.dialog.BaseDialogFragment;
 
 import java.util.Objects;
 

@@ -351,12 +351,12 @@ public class ActivityAskIssueBindingImpl extends ActivityAskIssueBinding impleme
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvClickRight, clickRelease);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvClickRight, clickRelease);
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
@@ -368,7 +368,7 @@ public class ActivityAskIssueBindingImpl extends ActivityAskIssueBinding impleme
 
             // The watchers are set once per full bind because the listener objects never change.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editInputandroidTextAttrChanged);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvAddLocation, mCallback106);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvAddLocation, mCallback106);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameValueandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhoneValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvPhoneValueandroidTextAttrChanged);
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.noober.background.view.BLTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.generated.callback.OnClickListener;
 import com.telvalix.shrmt.ui.listen.audio.AudioDetailActivity;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.generated.callback.OnClickListener;
 import com.telvalix.shrmt.ui.circle.CircleFragment;
 import com.youth.banner.Banner;

@@ -156,7 +156,7 @@ public class ActivityCircleCirclepageBindingImpl extends ActivityCircleCirclepag
         }
         // The add-button listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivAdd, this.mCallback35);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivAdd, this.mCallback35);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.telvalix.shrmt.common.binding.recyclerview.ViewAdapter.setRefreshLoadMore(this.refresh, clickProxyOnLoadMoreListeners);

@@ -132,9 +132,9 @@ public class ActivityCircleSearchBindingImpl extends ActivityCircleSearchBinding
         // Listeners only read mClick when clicked, so they are installed once and a later proxy
         // swap still takes effect.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, this.mCallback95);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivVoice, this.mCallback97);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvClickRight, this.mCallback96);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, this.mCallback95);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivVoice, this.mCallback97);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvClickRight, this.mCallback96);
         }
     }
     // callback impls

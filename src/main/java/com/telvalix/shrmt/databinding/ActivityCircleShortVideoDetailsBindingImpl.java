@@ -117,7 +117,7 @@ public class ActivityCircleShortVideoDetailsBindingImpl extends ActivityCircleSh
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
         }
     }
     // dirty flag

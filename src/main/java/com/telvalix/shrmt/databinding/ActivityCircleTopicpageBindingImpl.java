@@ -196,8 +196,8 @@ public class ActivityCircleTopicpageBindingImpl extends ActivityCircleTopicpageB
         // only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivAdd, mCallback145);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, mCallback144);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivAdd, mCallback145);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, mCallback144);
         }
         // Runs the title bar's own pending bindings after its back handler has been set.
         executeBindingsOn(includeStatusBar);

@@ -181,7 +181,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         // The input click listener never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView2, this.mCallback);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView2, this.mCallback);
         }
         // The included title bar is bound last, after setBack has given it its listener.
         executeBindingsOn(includeStatusBar);

@@ -437,20 +437,20 @@ public class ActivityFeedbackPushBindingImpl extends ActivityFeedbackPushBinding
             // time, so a later vm change needs no reattach.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)editInputandroidTextAttrChanged);
             // These two fixed listeners read mClick at click time, so they too are set only once.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivDeleteLocation, mCallback137);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvAddLocation, mCallback136);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivDeleteLocation, mCallback137);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvAddLocation, mCallback136);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)tvNameValueandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhoneValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)tvPhoneValueandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickProxyBack);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvClickRight, clickProxyRelease);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickProxyBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvClickRight, clickProxyRelease);
         }
         if ((dirtyFlags & 0x128L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivDeleteLocation, vmIsShowDeleteLocationGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivDeleteLocation, vmIsShowDeleteLocationGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
         }
         if ((dirtyFlags & 0x122L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddLocation, vmValueAskAddressGet);

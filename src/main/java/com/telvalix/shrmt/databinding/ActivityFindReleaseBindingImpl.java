@@ -180,14 +180,14 @@ public class ActivityFindReleaseBindingImpl extends ActivityFindReleaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Each view gets its command on every proxy change; the third argument is passed as
             // false to every call.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.clCircle, clickProxyClickSyncCircle, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClickBack, clickProxyClickBack, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView5, clickProxyClickSelectTopic, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvClickRight, clickProxyClickRelease, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.clCircle, clickProxyClickSyncCircle, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClickBack, clickProxyClickBack, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView5, clickProxyClickSelectTopic, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvClickRight, clickProxyClickRelease, false);
         }
         // 0x5 is adapter change or first bind.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingAdapter(this.recyclerview, adapter);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telvalix.common.widget.view.XEmptyRecyclerView;
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.generated.callback.OnClickListener;
 import com.telvalix.shrmt.ui.click.CustomClickProxy;
 import com.telvalix.shrmt.ui.home.more.HomeCommentMoreViewModel;

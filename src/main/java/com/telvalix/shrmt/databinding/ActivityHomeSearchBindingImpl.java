@@ -11,7 +11,7 @@ import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.base.BaseRecyclerViewAdapter;
 import com.telvalix.shrmt.common.binding.drawables.DrawablesBindingAdapter;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
  * Implementation for the search screen. Bits in mDirtyFlags: 0x1 itemKeywordList, 0x2

@@ -218,8 +218,8 @@ public class ActivityInformationThematicDetailsBindingImpl extends ActivityInfor
         }
         // Icon handlers are fixed callbacks, set again only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, mCallback102);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivShare, mCallback103);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, mCallback102);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, mCallback103);
         }
         // The include runs last so the back listener set above is bound in this pass.
         executeBindingsOn(includeStatusBar);

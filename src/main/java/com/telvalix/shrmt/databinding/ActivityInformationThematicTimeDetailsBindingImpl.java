@@ -210,7 +210,7 @@ public class ActivityInformationThematicTimeDetailsBindingImpl extends ActivityI
     // fires.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, (android.view.View.OnClickListener)mCallback1);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, (android.view.View.OnClickListener)mCallback1);
     }
     // Runs the title bar's own pending bindings after setBack has updated its variable.
     executeBindingsOn(includeStatusBar);

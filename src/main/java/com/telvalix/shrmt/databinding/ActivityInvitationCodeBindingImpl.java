@@ -177,7 +177,7 @@ public class ActivityInvitationCodeBindingImpl extends ActivityInvitationCodeBin
     // setClick calls need no rebind for it.
     if ((dirtyFlags & 0x4L) != 0) {
 
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback2);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback2);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -167,7 +167,7 @@ public class ActivityInvitationCodeEditBindingImpl extends ActivityInvitationCod
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback1);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.includeStatusBar.setBack(clickBack);

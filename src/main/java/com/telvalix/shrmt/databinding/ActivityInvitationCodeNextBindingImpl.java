@@ -165,7 +165,7 @@ public class ActivityInvitationCodeNextBindingImpl extends ActivityInvitationCod
         // The next button always routes through mCallback1, so it is attached once and later
         // setClick calls still reach the current proxy.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback1);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.btnNext, (android.view.View.OnClickListener)mCallback1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.includeStatusBar.setBack(clickBack);

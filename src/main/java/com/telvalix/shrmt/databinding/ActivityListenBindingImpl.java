@@ -120,7 +120,7 @@ public class ActivityListenBindingImpl extends ActivityListenBinding implements 
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, (android.view.View.OnClickListener)mCallback1);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, (android.view.View.OnClickListener)mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.telvalix.shrmt.common.binding.recyclerview.ViewAdapter.setRefreshLoadMore(this.refresh, clickOnLoadMoreListeners);

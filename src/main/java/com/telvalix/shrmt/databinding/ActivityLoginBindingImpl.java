@@ -137,7 +137,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClose, clickCloseBindingCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClose, clickCloseBindingCommand, false);
         }
     }
     // dirty flag

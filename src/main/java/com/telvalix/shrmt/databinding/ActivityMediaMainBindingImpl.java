@@ -122,7 +122,7 @@ public class ActivityMediaMainBindingImpl extends ActivityMediaMainBinding imple
         // re-attach it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, this.mCallback62);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, this.mCallback62);
         }
     }
     // callback impls

@@ -150,12 +150,12 @@ public class ActivityMenuTabBindingImpl extends ActivityMenuTabBinding implement
                     vmBackClickClickCallback = click.back;
                 }
 
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, vmBackClickClickCallback);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, vmBackClickClickCallback);
         }
         // mCallback78 never changes, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvComplete, mCallback78);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvComplete, mCallback78);
         }
     }
     // callback impls

@@ -133,7 +133,7 @@ public class ActivityNVideoBindingImpl extends ActivityNVideoBinding {
 
 
 
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBackAndroidViewViewOnClickListener);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBackAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

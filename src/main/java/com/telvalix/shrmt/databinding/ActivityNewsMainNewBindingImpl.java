@@ -195,13 +195,13 @@ public class ActivityNewsMainNewBindingImpl extends ActivityNewsMainNewBinding i
 
             // The title bar's back button and ivBack both use the same click.back listener.
             this.includeStatusBar.setBack(clickBackAndroidViewViewOnClickListener);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, clickBackAndroidViewViewOnClickListener);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, clickBackAndroidViewViewOnClickListener);
             com.telvalix.shrmt.common.binding.recyclerview.ViewAdapter.setRefreshLoadMore(this.refresh, clickOnLoadMoreListenersAndroidDatabindingCollectionsObservableListComWdit_mvvm_binding_command_BindingCommandJavaLangBooleanAndroidxDatabindingObservableCollection);
         }
         // mCallback150 never changes, so ivBg is bound only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBg, mCallback150);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBg, mCallback150);
         }
         // The include runs its own bindings after this binding has pushed values into it.
         executeBindingsOn(includeStatusBar);

@@ -166,17 +166,17 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         }
         if ((dirtyFlags & 0x6L) != 0)
         {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvClickRight, clickConfirm);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvClickRight, clickConfirm);
         }
         if ((dirtyFlags & 0x5L) != 0)
         {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingAdapter(this.recyclerview, Adapter);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingAdapter(this.recyclerview, Adapter);
         }
         // The cancel callback never changes, so it is bound only on a full invalidation.
         if ((dirtyFlags & 0x4L) != 0)
         {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvCancel, mCallback139);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvCancel, mCallback139);
         }
     }
 

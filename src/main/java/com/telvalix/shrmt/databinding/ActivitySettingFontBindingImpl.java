@@ -285,9 +285,9 @@ public class ActivitySettingFontBindingImpl extends ActivitySettingFontBinding i
         // full refresh.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBig, this.mCallback10);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivLarge, this.mCallback11);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivNormal, this.mCallback9);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBig, this.mCallback10);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivLarge, this.mCallback11);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivNormal, this.mCallback9);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -145,8 +145,8 @@ public class ActivitySplashNewBindingImpl extends ActivitySplashNewBinding  {
 
             // Despite the local names, btnClickClose gets onClickEnter and btnGoDetail gets
             // clickGoDetail.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.btnClickClose, viewModelClickOnClickEnterViewModelClickClickGoDetail, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.btnGoDetail, clickGoDetailViewModelClickOnClickEnterViewModelClickClickGoDetailJavaLangObjectNull, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.btnClickClose, viewModelClickOnClickEnterViewModelClickClickGoDetail, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.btnGoDetail, clickGoDetailViewModelClickOnClickEnterViewModelClickClickGoDetailJavaLangObjectNull, false);
         }
     }
     // dirty flag

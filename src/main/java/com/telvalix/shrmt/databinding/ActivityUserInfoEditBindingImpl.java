@@ -371,15 +371,15 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         // a full invalidation.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clAvatar, mCallback41);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clBirthday, mCallback46);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clCertification, mCallback42);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clMobile, mCallback47);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clName, mCallback44);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clNick, mCallback43);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clOccupation, mCallback48);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clSex, mCallback45);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clStreet, mCallback49);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clAvatar, mCallback41);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clBirthday, mCallback46);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clCertification, mCallback42);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clMobile, mCallback47);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clName, mCallback44);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clNick, mCallback43);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clOccupation, mCallback48);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clSex, mCallback45);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clStreet, mCallback49);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
@@ -388,7 +388,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindImageRes(this.ivAuthStatus, vmValueAuthIconGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindImageRes(this.ivAuthStatus, vmValueAuthIconGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -409,7 +409,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
 
             // click.back is attached as is. With a null ClickProxy, null is passed to
             // setBindingClick.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
         }
     }
     // Listener Stub Implementations

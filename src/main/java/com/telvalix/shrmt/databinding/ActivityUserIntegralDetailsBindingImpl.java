@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
  * Binding for the integral details screen; the included title bar is a nested binding tracked as

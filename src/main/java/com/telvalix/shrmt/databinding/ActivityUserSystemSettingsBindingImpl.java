@@ -442,31 +442,31 @@ public class ActivityUserSystemSettingsBindingImpl extends ActivityUserSystemSet
         // Visibility changes only when its own flag, a new vm or a full invalidate is set.
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.rlLogOut, vmIsShowLogOutGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.rlLogOut, vmIsShowLogOutGet);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.rlSignOut, vmIsShowSignOutGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.rlSignOut, vmIsShowSignOutGet);
         }
         // 0x300 is flag 8 (click) or flag 9, so value changes never touch the handlers.
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.includeTitleBar.setBack(clickBack);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlAboutApp, clickAboutApp, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlCustomerFeedback, clickCustomerFeedback, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlLogOut, clickLogOut, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlSignOut, clickSignOut, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvUpdate, clickUpdate, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlClearCache, clickClearCache, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlSettingFont, clickSettingFont, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlUserAgreement, clickUserAgreement, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlPrivacyPolicy, clickPrivacyPolicy, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlCollectedUserInfo, clickCollectedUserInfo, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rlThirdShareInfo, clickThirdShareInfo, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlAboutApp, clickAboutApp, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlCustomerFeedback, clickCustomerFeedback, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlLogOut, clickLogOut, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlSignOut, clickSignOut, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvUpdate, clickUpdate, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlClearCache, clickClearCache, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlSettingFont, clickSettingFont, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlUserAgreement, clickUserAgreement, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlPrivacyPolicy, clickPrivacyPolicy, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlCollectedUserInfo, clickCollectedUserInfo, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rlThirdShareInfo, clickThirdShareInfo, false);
             // The night mode switch gets a checked-change listener, while the push switch below is
             // bound as a plain click command.
             com.telvalix.shrmt.common.binding.switchview.SwitchViewBindAdapter.setBindingSwitchView(this.swNightModel, clickNightMode);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.swPush, clickPushNotice, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.swPush, clickPushNotice, false);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 

@@ -132,7 +132,7 @@ public class ActivityWindowMoreBindingImpl extends ActivityWindowMoreBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, clickBack);
             com.telvalix.shrmt.common.binding.recyclerview.ViewAdapter.setRefreshLoadMore(this.refresh, onLoadMoreListeners);
         }
     }

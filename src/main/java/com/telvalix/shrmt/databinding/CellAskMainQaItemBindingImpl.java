@@ -193,7 +193,7 @@ public class CellAskMainQaItemBindingImpl extends CellAskMainQaItemBinding  {
 
             // Passes the false flag to onClickCommand for the root; a null command may be passed
             // when the cell is null.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -174,17 +174,17 @@ public class CellAskissuePicBindingImpl extends CellAskissuePicBinding implement
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
         }
         // The listener never changes, so it is set only on a full invalidate (0x8), not on a cell
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClear, mCallback135);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClear, mCallback135);
         }
     }
     // callback impls

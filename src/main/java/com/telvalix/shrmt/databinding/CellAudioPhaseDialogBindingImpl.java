@@ -151,7 +151,7 @@ public class CellAudioPhaseDialogBindingImpl extends CellAudioPhaseDialogBinding
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvTitle, (android.view.View.OnClickListener)mCallback65);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvTitle, (android.view.View.OnClickListener)mCallback65);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

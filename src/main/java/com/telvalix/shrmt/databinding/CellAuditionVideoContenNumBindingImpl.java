@@ -184,7 +184,7 @@ public class CellAuditionVideoContenNumBindingImpl extends CellAuditionVideoCont
             // One selected value drives both the text colour pair and the image visibility, so the
             // two always agree.
             ViewAdapter.isCheck(this.mboundView1, CellIsSelectedGet, 0, 0, CellTextColor, CellUnTextColor);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.mboundView2, CellIsSelectedGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.mboundView2, CellIsSelectedGet);
         }
     }
     // dirty flag

@@ -286,11 +286,11 @@ public class CellAuditionVideoIntroduceBindingImpl extends CellAuditionVideoIntr
         // single field changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linCollect, mCallback60);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linDown, mCallback61);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linIntroduction, mCallback57);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linLike, mCallback58);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linShare, mCallback59);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linCollect, mCallback60);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linDown, mCallback61);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linIntroduction, mCallback57);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linLike, mCallback58);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linShare, mCallback59);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -206,14 +206,14 @@ public class CellAuditionVideoNumBindingImpl extends CellAuditionVideoNumBinding
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvTitle, cellIsShowTitleFieldBoolean);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvTitle, cellIsShowTitleFieldBoolean);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvSummary1, cellIsShowSummaryFieldBoolean);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvSummary1, cellIsShowSummaryFieldBoolean);
             // A single flag drives both summary views, but only tvSummary2 gets text here;
             // tvSummary1 keeps its layout text.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvSummary2, cellIsShowSummaryFieldBoolean);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvSummary2, cellIsShowSummaryFieldBoolean);
         }
     }
     // dirty flag

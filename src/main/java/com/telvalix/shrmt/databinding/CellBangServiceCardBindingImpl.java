@@ -367,17 +367,17 @@ public class CellBangServiceCardBindingImpl extends CellBangServiceCardBinding i
         // change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivArrow, mCallback101);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivArrow, mCallback101);
                 // tvFold uses callback 1 and ivArrow uses callback 2. Both end up calling
                 // switchCard.
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvFold, mCallback100);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvFold, mCallback100);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
                 com.telvalix.shrmt.common.binding.imageview.ViewAdapter.isCheck(this.ivArrow, cellIsShowFieldGet, likeResIdBtn, unLikeResIdBtn, 0, 0);
                 // The same boolean drives the arrow icon state and whether the list is visible, so
                 // the two always agree.
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.recyclerView, cellIsShowFieldGet);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.recyclerView, cellIsShowFieldGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

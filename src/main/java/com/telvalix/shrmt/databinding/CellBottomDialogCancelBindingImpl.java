@@ -112,7 +112,7 @@ public class CellBottomDialogCancelBindingImpl extends CellBottomDialogCancelBin
 
                 // The click goes on the root container, not on tvCancel, so a tap anywhere in the
                 // cell triggers the command.
-                com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, clickCancelAndroidViewOnClickCommandCell, false);
+                com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, clickCancelAndroidViewOnClickCommandCell, false);
         }
     }
     // dirty flag

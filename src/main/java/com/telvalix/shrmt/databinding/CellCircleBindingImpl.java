@@ -558,9 +558,9 @@ public class CellCircleBindingImpl extends CellCircleBinding implements com.telv
         // click time, so they need no rewiring when the cell changes.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView11, mCallback130);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView14, mCallback131);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView16, mCallback132);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView11, mCallback130);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView14, mCallback131);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView16, mCallback132);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -572,11 +572,11 @@ public class CellCircleBindingImpl extends CellCircleBinding implements com.telv
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.clCircleInfo, cellIsVisibleCircleFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.clCircleInfo, cellIsVisibleCircleFieldGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.linLikes, cellIsVisibleFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.linLikes, cellIsVisibleFieldGet);
             // The same flag drives both views, linLikes through setBindVisible and the divider
             // line through setBindInvisible.
             com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindInvisible(this.line, cellIsVisibleFieldGet);
@@ -611,7 +611,7 @@ public class CellCircleBindingImpl extends CellCircleBinding implements com.telv
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvLocation, cellIsVisibleLocationFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvLocation, cellIsVisibleLocationFieldGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 

@@ -305,11 +305,11 @@ public class CellCircleInterestedBindingImpl extends CellCircleInterestedBinding
         if ((dirtyFlags & 0xc0L) != 0) {
 
             com.telvalix.mvvm.binding.viewadapter.view.ViewAdapter.replyCurrentView(this.mboundView0, CellClickItemOnClickCommand, null, null);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvJoin, CellClickFollowOnClickCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvJoin, CellClickFollowOnClickCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.mboundView5, cellIsShowLineGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.mboundView5, cellIsShowLineGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -319,11 +319,11 @@ public class CellCircleInterestedBindingImpl extends CellCircleInterestedBinding
         // mask, so one can change alone.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvJoin, cellIsShowFollowGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvJoin, cellIsShowFollowGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.tvJoin, cellIsFollowGet, null, null);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.tvJoin, cellIsFollowGet, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

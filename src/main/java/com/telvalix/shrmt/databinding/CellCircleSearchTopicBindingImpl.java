@@ -202,7 +202,7 @@ public class CellCircleSearchTopicBindingImpl extends CellCircleSearchTopicBindi
         if ((dirtyFlags & 0x19L) != 0) {
             // Visibility is set only when the isHot group is dirty, so a text change leaves the
             // icon alone.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivFire, cellIsHotFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivFire, cellIsHotFieldGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, cellSubTitleFieldGet);

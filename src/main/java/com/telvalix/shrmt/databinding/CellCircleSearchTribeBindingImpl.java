@@ -256,7 +256,7 @@ public class CellCircleSearchTribeBindingImpl extends CellCircleSearchTribeBindi
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivFire, cellIsHot);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivFire, cellIsHot);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -266,7 +266,7 @@ public class CellCircleSearchTribeBindingImpl extends CellCircleSearchTribeBindi
         // on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvFollow, mCallback113);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvFollow, mCallback113);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -389,10 +389,10 @@ public class CellCircleShortVideoDetailsBindingImpl extends CellCircleShortVideo
         // click happens, so changing the cell does not require re-attaching them.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivCollection, mCallback124);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivComment, mCallback123);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivLike, mCallback122);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivShare, mCallback125);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivCollection, mCallback124);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivComment, mCallback123);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivLike, mCallback122);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, mCallback125);
         }
         // The comment mask drives both count texts below from the comment's short count. Collect
         // changes do not touch tvCollectionNum.

@@ -341,11 +341,11 @@ public class CellCircleShortVideoDetailsListBindingImpl extends CellCircleShortV
         // new cell needs no new listeners.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivCollection, (android.view.View.OnClickListener)mCallback93);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivComment, (android.view.View.OnClickListener)mCallback92);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivCollection, (android.view.View.OnClickListener)mCallback93);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivComment, (android.view.View.OnClickListener)mCallback92);
             // ivLike gets source 1, ivComment 2, ivCollection 3 and ivShare 4.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivLike, (android.view.View.OnClickListener)mCallback91);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivShare, (android.view.View.OnClickListener)mCallback94);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivLike, (android.view.View.OnClickListener)mCallback91);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, (android.view.View.OnClickListener)mCallback94);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

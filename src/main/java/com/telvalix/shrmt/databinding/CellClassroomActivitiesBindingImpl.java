@@ -119,7 +119,7 @@ public class CellClassroomActivitiesBindingImpl extends CellClassroomActivitiesB
 
 
         // This also runs when cell is null. clickeAction stays null and is passed as null.
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivInto, clickeAction, false);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivInto, clickeAction, false);
     }
   }
   // dirty flag

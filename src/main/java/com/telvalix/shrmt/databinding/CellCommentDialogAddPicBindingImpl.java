@@ -177,16 +177,16 @@ public class CellCommentDialogAddPicBindingImpl extends CellCommentDialogAddPicB
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
         // The listener never changes, so it is set only on a full rebind.
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClear, mCallback1);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClear, mCallback1);
     }
   }
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -135,7 +135,7 @@ public class CellCommentMoreVideoBindingImpl extends CellCommentMoreVideoBinding
     if ((dirtyFlags & 0x4L) != 0) {
 
         // The listener is fixed, so it is attached only on a full rebind.
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.rootLayout, mCallback2);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.rootLayout, mCallback2);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -208,7 +208,7 @@ public class CellContentBigImageBindingImpl extends CellContentBigImageBinding {
 
         // A null command from a null cell is still passed on; how it is handled is left to
         // onClickCommand.
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rootLayout, cellClickDetails, false);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rootLayout, cellClickDetails, false);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -218,7 +218,7 @@ public class CellContentBigImageBindingImpl extends CellContentBigImageBinding {
 
         // With no cell or no observable the flag is false, so tvTime is hidden even after its text
         // is set.
-        com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
+        com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
  * Concrete binding that pushes cell.timeField, cell.isShowTimeField and cell.clickDetails onto the

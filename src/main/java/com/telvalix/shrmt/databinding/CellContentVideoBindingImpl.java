@@ -258,9 +258,9 @@ public class CellContentVideoBindingImpl extends CellContentVideoBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivPic, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivPic, cellClickMore);
             // The same listener is set on the picture and the root, so either one fires clickMore.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView0, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView0, cellClickMore);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -179,14 +179,14 @@ public class CellFeedbackPushPicBindingImpl extends CellFeedbackPushPicBinding i
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.circleProgressBar, androidxDatabindingViewDataBindingSafeUnboxCellIsShowProgress);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.circleProgressBar, androidxDatabindingViewDataBindingSafeUnboxCellIsShowProgress);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivClear, androidxDatabindingViewDataBindingSafeUnboxCellIsShowDelete);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivClear, androidxDatabindingViewDataBindingSafeUnboxCellIsShowDelete);
         }
         // The click listener does not depend on the cell, so it is set only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClear, mCallback79);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClear, mCallback79);
         }
     }
     // callback impls

@@ -121,8 +121,8 @@ public class CellFeedbackReplyBindingImpl extends CellFeedbackReplyBinding imple
         // Listeners read mCell when clicked, so replacing the cell (0x1) does not need them set
         // again.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView1, mCallback104);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView2, mCallback105);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView1, mCallback104);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView2, mCallback105);
         }
     }
     // callback impls

@@ -126,8 +126,8 @@ public class CellH5FontBindingImpl extends CellH5FontBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvIntensify, cellClickIntensify, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvShrink, cellClickShrink, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvIntensify, cellClickIntensify, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvShrink, cellClickShrink, false);
         }
     }
     // dirty flag

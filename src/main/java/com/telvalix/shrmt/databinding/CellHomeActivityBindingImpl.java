@@ -124,7 +124,7 @@ public class CellHomeActivityBindingImpl extends CellHomeActivityBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvParticipate, cellClickParticipate, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvParticipate, cellClickParticipate, false);
         }
     }
     // dirty flag

@@ -118,10 +118,10 @@ public class CellHomeAdvertisingBindingImpl extends CellHomeAdvertisingBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClose, cellClickClose, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClose, cellClickClose, false);
             // The root view takes the clickMore command, so a tap anywhere outside ivClose goes to
             // it.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickMore, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickMore, false);
         }
     }
     // dirty flag

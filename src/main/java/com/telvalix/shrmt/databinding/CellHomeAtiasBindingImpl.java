@@ -15,7 +15,7 @@ import com.noober.background.view.BLTextView;
 import com.telvalix.common.widget.view.XTextView;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.ui.home.cell.HomeAtiasCell;
 
 /**

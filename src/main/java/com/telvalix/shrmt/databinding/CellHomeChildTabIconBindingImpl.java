@@ -188,7 +188,7 @@ public class CellHomeChildTabIconBindingImpl extends CellHomeChildTabIconBinding
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -159,7 +159,7 @@ public class CellHomeCircleBindingImpl extends CellHomeCircleBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The listener is created once in the constructor, so it is set only on a full rebind.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvTitle, this.mCallback151);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvTitle, this.mCallback151);
         }
     }
     // callback impls

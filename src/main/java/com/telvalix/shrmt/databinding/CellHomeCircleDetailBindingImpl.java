@@ -188,7 +188,7 @@ public class CellHomeCircleDetailBindingImpl extends CellHomeCircleDetailBinding
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Clicks on the whole cell root, unlike the circle cell, which listens on its title.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView0, this.mCallback56);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView0, this.mCallback56);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

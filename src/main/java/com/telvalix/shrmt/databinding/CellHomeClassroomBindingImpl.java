@@ -134,7 +134,7 @@ public class CellHomeClassroomBindingImpl extends CellHomeClassroomBinding {
 
             // Runs even when the cell is null, passing a null command to replace the previous
             // listener.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvParticipate, ClickParticipate, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvParticipate, ClickParticipate, false);
         }
     }
 }

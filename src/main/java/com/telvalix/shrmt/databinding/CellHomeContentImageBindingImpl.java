@@ -165,12 +165,12 @@ public class CellHomeContentImageBindingImpl extends CellHomeContentImageBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, ClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, ClickDetails, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null cell or null field yields false here, hiding tvTime as the default.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvTime, CellIsShowTimeFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvTime, CellIsShowTimeFieldGet);
         }
     }
 }

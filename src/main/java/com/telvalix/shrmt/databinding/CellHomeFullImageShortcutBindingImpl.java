@@ -115,7 +115,7 @@ public class CellHomeFullImageShortcutBindingImpl extends CellHomeFullImageShort
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs with a null listener too, so a removed cell leaves no stale click handler.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivImage, ClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivImage, ClickMore);
         }
     }
 }

@@ -161,8 +161,8 @@ public class CellHomeHotVideoBindingImpl extends CellHomeHotVideoBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.clickText, cellClickActionCommand, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.clickImage, cellClickActionCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.clickText, cellClickActionCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.clickImage, cellClickActionCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null cell or null field leaves cellTitleGet null, which clears the title text.

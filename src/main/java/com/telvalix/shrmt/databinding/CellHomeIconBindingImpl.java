@@ -115,7 +115,7 @@ public class CellHomeIconBindingImpl extends CellHomeIconBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.rootLayout, CellClickActionCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.rootLayout, CellClickActionCommand, false);
         }
     }
     // dirty flag

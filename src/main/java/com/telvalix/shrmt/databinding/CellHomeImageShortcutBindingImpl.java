@@ -121,7 +121,7 @@ public class CellHomeImageShortcutBindingImpl extends CellHomeImageShortcutBindi
             if (getBuildSdkInt() >= 4) {
                 this.rootLayout.setContentDescription(cellTitle);
             }
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.rootLayout, bindingClickAdapterOnClickAndroidViewViewOnClickListener);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.rootLayout, bindingClickAdapterOnClickAndroidViewViewOnClickListener);
         }
     }
     // dirty flag

@@ -208,8 +208,8 @@ public class CellHomeListenBindingImpl extends CellHomeListenBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
             // The icon and the more text share one listener, so both always act alike.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivMore, cellClickMoreAndroidViewViewOnClickListener);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvMore, cellClickMoreAndroidViewViewOnClickListener);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivMore, cellClickMoreAndroidViewViewOnClickListener);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvMore, cellClickMoreAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, cellFmGet);

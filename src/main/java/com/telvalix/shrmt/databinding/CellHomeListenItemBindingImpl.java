@@ -233,9 +233,9 @@ public class CellHomeListenItemBindingImpl extends CellHomeListenItemBinding {
     if ((dirtyFlags & 0x18L) != 0) {
             // The tag, time and title all share the clickMore listener, so a tap on any of them
             // acts the same.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvTag, cellClickMore);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvTime, cellClickMore);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvTitle, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvTag, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvTime, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvTitle, cellClickMore);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, cellTagGet);

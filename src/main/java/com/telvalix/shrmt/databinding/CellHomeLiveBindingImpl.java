@@ -212,10 +212,10 @@ public class CellHomeLiveBindingImpl extends CellHomeLiveBinding  {
         // With a null cell the listeners stay null and are passed through as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivMore, cellClickMore);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivPic, cellClickDetail);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvLiveTitle, cellClickDetail);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvMore, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivMore, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivPic, cellClickDetail);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvLiveTitle, cellClickDetail);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvMore, cellClickMore);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

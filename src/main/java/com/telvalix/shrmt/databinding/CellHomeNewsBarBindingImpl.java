@@ -149,7 +149,7 @@ public class CellHomeNewsBarBindingImpl extends CellHomeNewsBarBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The click listener goes on the whole root view, not on the title text.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView0, cellClickMore);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView0, cellClickMore);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

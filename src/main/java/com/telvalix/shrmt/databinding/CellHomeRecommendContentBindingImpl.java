@@ -164,7 +164,7 @@ public class CellHomeRecommendContentBindingImpl extends CellHomeRecommendConten
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs for any of the three flags, including a divider-only change.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewLine, androidxDatabindingViewDataBindingSafeUnboxCellIsShowDividersGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewLine, androidxDatabindingViewDataBindingSafeUnboxCellIsShowDividersGet);
         }
     }
     // dirty flag

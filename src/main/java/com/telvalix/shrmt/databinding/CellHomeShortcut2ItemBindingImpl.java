@@ -165,7 +165,7 @@ public class CellHomeShortcut2ItemBindingImpl extends CellHomeShortcut2ItemBindi
             }
             // A null command is passed through when the cell is null, so the click handler is
             // cleared too.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -216,8 +216,8 @@ public class CellHomeSubCirclesBindingImpl extends CellHomeSubCirclesBinding imp
 
             // The listeners are fixed objects that read mCell when clicked, so they need no rebind
             // when the cell changes.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivIcon, mCallback98);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvAdd, mCallback99);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivIcon, mCallback98);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvAdd, mCallback99);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

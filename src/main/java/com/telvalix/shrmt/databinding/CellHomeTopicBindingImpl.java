@@ -144,11 +144,11 @@ public class CellHomeTopicBindingImpl extends CellHomeTopicBinding implements co
         // Listeners are attached only on a full invalidate, since they do not depend on the
         // current cell value.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linTop1, mCallback30);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linTop2, mCallback31);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linTop3, mCallback32);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linTop4, mCallback33);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewTopic, mCallback29);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linTop1, mCallback30);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linTop2, mCallback31);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linTop3, mCallback32);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linTop4, mCallback33);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewTopic, mCallback29);
         }
     }
 

@@ -108,7 +108,7 @@ public class CellHomeVideoBindingImpl extends CellHomeVideoBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The last argument is passed as false to the click adapter for every rebind.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
         }
     }
     // dirty flag

@@ -104,7 +104,7 @@ public class CellHomeVideoItemSetBindingImpl extends CellHomeVideoItemSetBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickAction, false);
         }
     }
     // dirty flag

@@ -163,8 +163,8 @@ public class CellHomeVideoSetBindingImpl extends CellHomeVideoSetBinding {
 
             // Both the label and the icon forward clicks to the same command; a null cell passes a
             // null command.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView2, cellClickMore, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView3, cellClickMore, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView2, cellClickMore, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView3, cellClickMore, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

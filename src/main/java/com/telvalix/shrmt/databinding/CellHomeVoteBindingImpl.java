@@ -139,7 +139,7 @@ public class CellHomeVoteBindingImpl extends CellHomeVoteBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null cell clears the click handler by passing a null command.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.viewTopic, cellClickParticipate, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.viewTopic, cellClickParticipate, false);
         }
     }
     // dirty flag

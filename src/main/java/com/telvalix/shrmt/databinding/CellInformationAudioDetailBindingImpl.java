@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
  * Binds an InformationAudioDetailCell to the audio detail layout. Twelve observable fields of the

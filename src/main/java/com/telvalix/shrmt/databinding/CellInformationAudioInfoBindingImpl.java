@@ -199,7 +199,7 @@ public class CellInformationAudioInfoBindingImpl extends CellInformationAudioInf
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.flEllipsize, cellTextOpenClick);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.flEllipsize, cellTextOpenClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -300,7 +300,7 @@ public class CellInformationContentH5ShareBindingImpl extends CellInformationCon
       }
 
       // The like count is passed for both the selected and the unselected text.
-      com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.tvLike, likeIsLike, likeLikeNum, likeLikeNum);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.tvLike, likeIsLike, likeLikeNum, likeLikeNum);
     }
     if ((dirtyFlags & 0x2aL) != 0) {
 
@@ -310,24 +310,24 @@ public class CellInformationContentH5ShareBindingImpl extends CellInformationCon
     // variables at click time.
     if ((dirtyFlags & 0x20L) != 0) {
 
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvLike, this.clickListener1);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewFriendCircle, this.clickListener4);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewPosters, this.clickListener2);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewQQ, this.clickListener5);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewQQZone, this.clickListener6);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewWechat, this.clickListener3);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvLike, this.clickListener1);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewFriendCircle, this.clickListener4);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewPosters, this.clickListener2);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewQQ, this.clickListener5);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewQQZone, this.clickListener6);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewWechat, this.clickListener3);
     }
     if ((dirtyFlags & 0x24L) != 0) {
 
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewFriendCircle, isWeChatMoment);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewQQ, isQq);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewFriendCircle, isWeChatMoment);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewQQ, isQq);
       // QQ and QQ zone both follow share.isQQ.
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewQQZone, isQq);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewWechat, isWeChat);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewQQZone, isQq);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewWechat, isWeChat);
     }
     if ((dirtyFlags & 0x29L) != 0) {
 
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewPosters, cellIsShowPostersGet);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewPosters, cellIsShowPostersGet);
     }
   }
 

@@ -196,17 +196,17 @@ public class CellInformationContentImageBindingImpl extends CellInformationConte
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxCellIsShowRead);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxCellIsShowRead);
         }
         // The share listener never depends on the cell, so it is attached only on a full rebind
         // (0x8), once after construction.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.mboundView3, (android.view.View.OnClickListener)mCallback34);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.mboundView3, (android.view.View.OnClickListener)mCallback34);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -130,7 +130,7 @@ public class CellInformationContentItemImageBindingImpl extends CellInformationC
                 this.ivPic.setContentDescription(cellTitle);
                 this.liveVideo.setContentDescription(cellTitle);
             }
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickImage, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickImage, false);
         }
     }
     // dirty flag

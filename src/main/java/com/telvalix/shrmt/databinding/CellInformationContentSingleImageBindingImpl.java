@@ -191,13 +191,13 @@ public class CellInformationContentSingleImageBindingImpl extends CellInformatio
             // The image gets its own command while the root row gets clickDetails, so both stay
             // bound from the same 0xc branch.
             com.telvalix.mvvm.binding.viewadapter.view.ViewAdapter.replyCurrentView(this.ivPic, cellClickImage, (java.lang.Integer) null, null);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // cellIsShowNumFieldGet is false when the cell or field is null, so the divider is
             // bound hidden.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.line, cellIsShowNumFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.line, cellIsShowNumFieldGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

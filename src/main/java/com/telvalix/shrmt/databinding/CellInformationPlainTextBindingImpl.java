@@ -184,12 +184,12 @@ public class CellInformationPlainTextBindingImpl extends CellInformationPlainTex
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The divider and count are shown or hidden together from the same flag.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.line, isShowNum);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvCount, isShowNum);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.line, isShowNum);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvCount, isShowNum);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, clickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, clickDetails, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -219,7 +219,7 @@ public class CellInformationShortVideoBindingImpl extends CellInformationShortVi
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The click goes on the inner layout, not the CardView root.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView1, clickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView1, clickDetails, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

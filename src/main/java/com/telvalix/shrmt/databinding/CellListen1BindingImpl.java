@@ -224,7 +224,7 @@ public class CellListen1BindingImpl extends CellListen1Binding implements com.te
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, mCallback149);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, mCallback149);
         }
         // For example, a new cell gives 0x8, and 0x8 & 0x19 is nonzero, so the logo reloads; a
         // null field gives a null URL.

@@ -296,7 +296,7 @@ public class CellListen1ContentBindingImpl extends CellListen1ContentBinding {
 
             // With no cell the flag stays false, so the LinearLayout gets false from
             // setBindVisible.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.mboundView4, cellIsShowReadFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.mboundView4, cellIsShowReadFieldGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

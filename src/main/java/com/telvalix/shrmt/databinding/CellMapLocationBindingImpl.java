@@ -145,7 +145,7 @@ public class CellMapLocationBindingImpl extends CellMapLocationBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no cell or no isShowMark the checkmark is bound with false.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivSelect, cellIsShowMarkGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivSelect, cellIsShowMarkGet);
         }
     }
     // dirty flag

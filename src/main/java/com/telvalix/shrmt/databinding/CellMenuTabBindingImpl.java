@@ -278,7 +278,7 @@ public class CellMenuTabBindingImpl extends CellMenuTabBinding  {
 
             // The trailing false is passed to the project's click adapter unchanged; a null
             // command is passed through too.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView2, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView2, cellClickDetails, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

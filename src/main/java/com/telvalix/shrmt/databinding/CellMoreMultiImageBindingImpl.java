@@ -172,11 +172,11 @@ public class CellMoreMultiImageBindingImpl extends CellMoreMultiImageBinding {
 
             // Under a null cell the command is null and the count stays hidden, because the
             // defaults null and false are passed through.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvCount, cellIsShowNumFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvCount, cellIsShowNumFieldGet);
         }
     }
     // dirty flag

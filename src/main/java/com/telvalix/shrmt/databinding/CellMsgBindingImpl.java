@@ -222,10 +222,10 @@ public class CellMsgBindingImpl extends CellMsgBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvNum, cellIsShowReadNumFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvNum, cellIsShowReadNumFieldGet);
             // The same flag drives both the count and the read marker, so they are always shown or
             // hidden together.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewRead, cellIsShowReadNumFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewRead, cellIsShowReadNumFieldGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

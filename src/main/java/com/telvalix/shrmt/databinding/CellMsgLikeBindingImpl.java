@@ -254,7 +254,7 @@ public class CellMsgLikeBindingImpl extends CellMsgLikeBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -151,7 +151,7 @@ public class CellPictureListBindingImpl extends CellPictureListBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // mboundView1 is the inner layout, so the click target is the content inside the card.
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView1, cellClickDetails, false);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView1, cellClickDetails, false);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -168,17 +168,17 @@ public class CellReleasePicBindingImpl extends CellReleasePicBinding implements 
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.circleProgressBar, cellIsShowProgressGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivClear, cellIsShowDeleteGet);
         }
         // The listener object never changes, so it is attached only on a full invalidate, not when
         // the cell changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClear, mCallback1);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClear, mCallback1);
         }
     }
     // onClickListener

@@ -179,8 +179,8 @@ public class CellRonMediaBindingImpl extends CellRonMediaBinding implements com.
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The listeners never change, so they are attached only on a full invalidate.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivIcon, mCallback1);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvContent, mCallback2);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivIcon, mCallback1);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvContent, mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

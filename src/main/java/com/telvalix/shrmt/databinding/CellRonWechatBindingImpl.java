@@ -193,8 +193,8 @@ public class CellRonWechatBindingImpl extends CellRonWechatBinding implements co
         // cell.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivIcon, mCallback74);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvContent, mCallback75);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivIcon, mCallback74);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvContent, mCallback75);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -122,7 +122,7 @@ public class CellServiceGroupContentItemBindingImpl extends CellServiceGroupCont
 
             // The command is rebound on every pass, so a null command is also applied when the
             // cell is cleared.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, itemClick, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, itemClick, false);
         }
     }
     // dirty flag

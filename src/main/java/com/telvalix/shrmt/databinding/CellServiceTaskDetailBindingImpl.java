@@ -131,7 +131,7 @@ public class CellServiceTaskDetailBindingImpl extends CellServiceTaskDetailBindi
 
             // The listener is attached once per full rebind. It reads click and data when the view
             // is tapped.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.viewBg, mCallback112);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.viewBg, mCallback112);
         }
     }
     // callback impls

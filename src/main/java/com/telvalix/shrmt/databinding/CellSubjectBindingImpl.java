@@ -155,7 +155,7 @@ public class CellSubjectBindingImpl extends CellSubjectBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivFace, cellclickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivFace, cellclickDetails, false);
         }
     }
     // dirty flag

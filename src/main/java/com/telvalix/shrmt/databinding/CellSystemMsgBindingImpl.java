@@ -303,17 +303,17 @@ public class CellSystemMsgBindingImpl extends CellSystemMsgBinding {
         // pass are pushed to the views.
         if ((dirtyFlags & 0x150L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.detailView, cellIsShowActionUrlGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.detailView, cellIsShowActionUrlGet);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.recyclerview, cellIsShowResourcesFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.recyclerview, cellIsShowResourcesFieldGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
             // tvTime takes its visibility from isShowTimeField (0x141) and its text from timeField
             // (0x148). Each updates on its own.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvTime, cellIsShowTimeFieldGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
@@ -325,7 +325,7 @@ public class CellSystemMsgBindingImpl extends CellSystemMsgBinding {
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.viewRead, cellIsShowReadNumFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.viewRead, cellIsShowReadNumFieldGet);
         }
     }
     // dirty flag

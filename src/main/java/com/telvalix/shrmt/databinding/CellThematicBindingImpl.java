@@ -112,8 +112,8 @@ public class CellThematicBindingImpl extends CellThematicBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The same command object is attached to both views.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivPic, cellclickDetails, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvTitle, cellclickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivPic, cellclickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvTitle, cellclickDetails, false);
         }
     }
     // dirty flag

@@ -188,7 +188,7 @@ public class CellThematicImageBindingImpl extends CellThematicImageBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickDetails, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -123,7 +123,7 @@ public class CellThematicItemImageBindingImpl extends CellThematicItemImageBindi
 
             // The click command goes on the root layout, so a tap anywhere on the item fires
             // clickImage.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickImage, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickImage, false);
         }
     }
     // dirty flag

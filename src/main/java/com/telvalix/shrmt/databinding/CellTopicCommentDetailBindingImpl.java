@@ -404,12 +404,12 @@ public class CellTopicCommentDetailBindingImpl extends CellTopicCommentDetailBin
 
             // Click listeners are fixed objects, so they are attached only on a full rebind
             // (0x100).
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivMore, (android.view.View.OnClickListener) mCallbackReply);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linLike, (android.view.View.OnClickListener) mCallbackLike);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivMore, (android.view.View.OnClickListener) mCallbackReply);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linLike, (android.view.View.OnClickListener) mCallbackLike);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivAuth, cellIsVisibleAuthFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivAuth, cellIsVisibleAuthFieldGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -432,7 +432,7 @@ public class CellTopicCommentDetailBindingImpl extends CellTopicCommentDetailBin
 
             // tvReply takes both a visibility binding (0x8) and a text binding (0x40), and each
             // has its own dirty mask.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.tvReply, cellIsVisibleReplyFieldGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.tvReply, cellIsVisibleReplyFieldGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -185,16 +185,16 @@ public class CellTopicSelectBindingImpl extends CellTopicSelectBinding {
         // handlers.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.ivHot, cellTopicBeanIsHotTopic);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.ivHot, cellTopicBeanIsHotTopic);
             com.telvalix.mvvm.binding.viewadapter.view.ViewAdapter.replyCurrentView(this.mboundView0, cellClickItem, (java.lang.Integer)null, (java.lang.Integer)null);
-            com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.tvJoin, cellTopicBeanFollow, (java.lang.String)null, (java.lang.String)null);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvJoin, cellClickFollow, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.tvJoin, cellTopicBeanFollow, (java.lang.String)null, (java.lang.String)null);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvJoin, cellClickFollow, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, cellTopicBeanTitle);
         }
         // Mask 0x7 includes 0x1, so the line view is refreshed for any change.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.mboundView4, cellIsShowLineGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.mboundView4, cellIsShowLineGet);
         }
     }
     // dirty flag

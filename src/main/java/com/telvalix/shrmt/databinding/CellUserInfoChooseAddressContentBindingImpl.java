@@ -108,7 +108,7 @@ public class CellUserInfoChooseAddressContentBindingImpl extends CellUserInfoCho
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickItem, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickItem, false);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class CellUserInfoChooseAddressHeadBindingImpl extends CellUserInfoChoose
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickItemAndroidxDatabindingViewBindingAdaptersViewOnClickCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickItemAndroidxDatabindingViewBindingAdaptersViewOnClickCommand, false);
         }
     }
     // dirty flag

@@ -110,7 +110,7 @@ public class CellUserInfoChooseAddressStreetBindingImpl extends CellUserInfoChoo
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null command is passed through too, clearing the handler from a previous cell.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, cellClickItemAndroidxDatabindingViewBindingAdaptersViewOnClickCommand, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, cellClickItemAndroidxDatabindingViewBindingAdaptersViewOnClickCommand, false);
         }
     }
     // dirty flag

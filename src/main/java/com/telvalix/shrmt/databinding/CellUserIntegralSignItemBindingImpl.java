@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.generated.callback.OnClickListener;
 import com.telvalix.shrmt.net.bean.IntegralSignsBean;
 import com.telvalix.shrmt.ui.user.integral.UserIntegralActivity;

@@ -313,7 +313,7 @@ public class CellUserIntegralTaskItemBindingImpl extends CellUserIntegralTaskIte
 
             // The listener object is fixed, so it is attached only on a full rebind. The current
             // cell is read when the click happens.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvComplete, mCallback128);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvComplete, mCallback128);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

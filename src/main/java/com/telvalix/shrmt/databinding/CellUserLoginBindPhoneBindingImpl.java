@@ -362,8 +362,8 @@ public class CellUserLoginBindPhoneBindingImpl extends CellUserLoginBindPhoneBin
         if ((dirtyFlags & 0x60L) != 0) {
 
             // With no cell the commands are null, and the adapter receives null for both buttons.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvGetCode, cellClickVerificationCode, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvLogin, cellClickLogin, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvGetCode, cellClickVerificationCode, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvLogin, cellClickLogin, false);
         }
     }
     // dirty flag

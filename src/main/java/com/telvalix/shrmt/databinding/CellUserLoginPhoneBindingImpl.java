@@ -452,8 +452,8 @@ public class CellUserLoginPhoneBindingImpl extends CellUserLoginPhoneBinding  {
 
             // With a null cell the command is null; the false argument is passed through to
             // onClickCommand unchanged.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvGetCode, CellClickVerificationCode, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvLogin, CellClickLogin, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvGetCode, CellClickVerificationCode, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvLogin, CellClickLogin, false);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.video.CommonFullScreenVideo;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.ui.audition.dialog.CommonFullScreenVideoDialog;
 
 public class DialogCommonFullscreenVideoBindingImpl extends DialogCommonFullscreenVideoBinding {

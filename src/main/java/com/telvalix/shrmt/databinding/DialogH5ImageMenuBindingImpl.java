@@ -133,9 +133,9 @@ public class DialogH5ImageMenuBindingImpl extends DialogH5ImageMenuBinding  {
         // Uses the same mask as the read above, so the commands read there are always applied.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvCancel, clickCancelandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvQrCode, clickQRCodeandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvSaveImage, clickSaveImageandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvCancel, clickCancelandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvQrCode, clickQRCodeandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvSaveImage, clickSaveImageandroidxDatabindingViewDataBindingNullUtilsJavaLangObjectNull, false);
         }
     }
     @Override

@@ -117,7 +117,7 @@ public class DialogHomeSwitchBindingImpl extends DialogHomeSwitchBinding impleme
         com.telvalix.shrmt.ui.dialog.HomeSwitchDialog.ClickProxy click = mClick;
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivCancel, this.mCallback134);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivCancel, this.mCallback134);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

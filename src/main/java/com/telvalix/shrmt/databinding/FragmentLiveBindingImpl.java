@@ -113,7 +113,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindRefresh(this.refresh, clickOnLoadMoreListeners);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindRefresh(this.refresh, clickOnLoadMoreListeners);
         }
     }
     // dirty flag

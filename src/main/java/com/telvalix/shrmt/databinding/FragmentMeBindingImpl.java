@@ -274,13 +274,13 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.telv
 
             // Listeners are attached only on a full invalidation, since the callback objects are
             // final and never change.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clMsg, this.mCallback84);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clSign, this.mCallback83);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivAuthStatus, this.mCallback85);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clMsg, this.mCallback84);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clSign, this.mCallback83);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivAuthStatus, this.mCallback85);
             // The avatar, name and login text all lead to onLogin through source ids 1, 2 and 3.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivAvatar, this.mCallback80);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvLogin, this.mCallback82);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvName, this.mCallback81);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivAvatar, this.mCallback80);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvLogin, this.mCallback82);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvName, this.mCallback81);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -288,11 +288,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.telv
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindImageRes(this.ivAuthStatus, vmValueAuthIconGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindImageRes(this.ivAuthStatus, vmValueAuthIconGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindVisible(this.vMsgDot, vmIsShowDotGet);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindVisible(this.vMsgDot, vmIsShowDotGet);
         }
     }
     // Listener Stub Implementations

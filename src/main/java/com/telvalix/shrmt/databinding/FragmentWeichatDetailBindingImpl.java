@@ -122,7 +122,7 @@ public class FragmentWeichatDetailBindingImpl extends FragmentWeichatDetailBindi
         // No rebind is needed when click changes, because the listener reads mClick at click time.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivBack, mCallback28);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivBack, mCallback28);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

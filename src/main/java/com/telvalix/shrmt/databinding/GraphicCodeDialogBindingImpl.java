@@ -124,7 +124,7 @@ public class GraphicCodeDialogBindingImpl extends GraphicCodeDialogBinding {
 
             // false is passed on to ViewAdapter.onClickCommand together with the close command;
             // with no proxy the command is null.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClose, clickClickCloseAndClick, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClose, clickClickCloseAndClick, false);
         }
     }
     // dirty flag

@@ -190,12 +190,12 @@ public class HomeSearchDateSelectViewBindingImpl extends HomeSearchDateSelectVie
 
             // The four arrow images take true while cancel and confirm take false; this flag goes
             // on to ViewAdapter.onClickCommand.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView1, clickYearPreviousAndClick, true);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView2, clickMoonPreviousAndClick, true);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView4, clickMoonNextAndClick, true);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView5, clickYearNextAndClick, true);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvClickCancel, clickResetAndClick, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvClickConfirm, clickConfirmAndClick, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView1, clickYearPreviousAndClick, true);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView2, clickMoonPreviousAndClick, true);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView4, clickMoonNextAndClick, true);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView5, clickYearNextAndClick, true);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvClickCancel, clickResetAndClick, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvClickConfirm, clickConfirmAndClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

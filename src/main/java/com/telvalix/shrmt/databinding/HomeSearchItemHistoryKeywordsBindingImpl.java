@@ -148,7 +148,7 @@ public class HomeSearchItemHistoryKeywordsBindingImpl extends HomeSearchItemHist
         if ((dirtyFlags & 0x6L) != 0) {
 
             // When item is null this passes a null command to the click adapter.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.mboundView0, itemClickItemViewAdapterOnClickCommandSetValue, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.mboundView0, itemClickItemViewAdapterOnClickCommandSetValue, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

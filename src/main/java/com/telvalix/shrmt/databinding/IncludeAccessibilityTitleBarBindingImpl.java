@@ -137,15 +137,15 @@ public class IncludeAccessibilityTitleBarBindingImpl extends IncludeAccessibilit
         // rebound.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClickBack, clickBack, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClickBack, clickBack, false);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.ivClickRight, clickIvRight, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.ivClickRight, clickIvRight, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvClickRight, clickTvRight, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvClickRight, clickTvRight, false);
         }
     }
     // dirty flag

@@ -292,11 +292,11 @@ public class IncludeBottomBlackCommentBindingImpl extends IncludeBottomBlackComm
         // touches them.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clComment, mCallback67);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clLike, mCallback68);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.flCollect, mCallback69);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivShare, mCallback70);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvInput, mCallback66);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clComment, mCallback67);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clLike, mCallback68);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.flCollect, mCallback69);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, mCallback70);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvInput, mCallback66);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 4
@@ -308,7 +308,7 @@ public class IncludeBottomBlackCommentBindingImpl extends IncludeBottomBlackComm
             com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindEnable(this.clLike, likeIsEnable);
             // The like icon's selected state follows like.isLike through the project's
             // selectedStatuss adapter.
-            com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.ivLike, likeIsLike);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.ivLike, likeIsLike);
             this.tvLikeNum.setVisibility(likeIsShowNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikeNum, likeLikeNum);
         }
@@ -321,7 +321,7 @@ public class IncludeBottomBlackCommentBindingImpl extends IncludeBottomBlackComm
             this.flCollect.setVisibility(collectIsShow);
             com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindEnable(this.flCollect, collectEnable);
             // The collect icon in slot 8 shows collect.isCollect as its selected state.
-            com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.mboundView8, collectIsCollect);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.mboundView8, collectIsCollect);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -296,11 +296,11 @@ public class IncludeBottomCommentBindingImpl extends IncludeBottomCommentBinding
     }
     // Listeners are bound only on a full invalidation, and they read the beans at click time.
     if ((dirtyFlags & 0x10L) != 0) {
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clComment, mCallback24);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.clLike, mCallback25);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.flCollect, mCallback26);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivShare, mCallback27);
-      com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvInput, mCallback23);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clComment, mCallback24);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.clLike, mCallback25);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.flCollect, mCallback26);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, mCallback27);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvInput, mCallback23);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       if (getBuildSdkInt() >= 4) {
@@ -309,7 +309,7 @@ public class IncludeBottomCommentBindingImpl extends IncludeBottomCommentBinding
       this.clLike.setVisibility(likeIsShow);
       com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindEnable(this.clLike, likeIsEnable);
       // The like icon's selected state mirrors like.isLike.
-      com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.ivLike, likeIsLike);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.ivLike, likeIsLike);
       this.tvLikeNum.setVisibility(likeIsShowNum);
       TextViewBindingAdapter.setText(this.tvLikeNum, likeLikeNum);
     }
@@ -320,7 +320,7 @@ public class IncludeBottomCommentBindingImpl extends IncludeBottomCommentBinding
       this.flCollect.setVisibility(collectIsShow);
       com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindEnable(this.flCollect, collectEnable);
       // The private collect icon from slot 8 reflects collect.isCollect.
-      com.telvalix.shrmt.common.binding.xview.ViewAdapter.selectedStatuss(this.mboundView8, collectIsCollect);
+      com.telvalix.shrmt.common.binding.view.ViewAdapter.selectedStatuss(this.mboundView8, collectIsCollect);
     }
     if ((dirtyFlags & 0x14L) != 0) {
       this.ivShare.setVisibility(shareIsShow);

@@ -145,15 +145,15 @@ public class IncludeTitleBarCnBindingImpl extends IncludeTitleBarCnBinding  {
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, back);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, back);
         }
         if ((dirtyFlags_1) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickRight, ivRight);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickRight, ivRight);
         }
         if ((dirtyFlags_0) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvClickRight, tvRight);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvClickRight, tvRight);
         }
     }
     // dirty flag

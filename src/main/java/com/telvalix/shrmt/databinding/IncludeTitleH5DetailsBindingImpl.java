@@ -137,9 +137,9 @@ public class IncludeTitleH5DetailsBindingImpl extends IncludeTitleH5DetailsBindi
         // tapped, so later changes to either field take effect without reattaching.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickBack, mCallback88);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickClose, mCallback89);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.ivClickRight, mCallback90);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickBack, mCallback88);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickClose, mCallback89);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivClickRight, mCallback90);
         }
     }
     // callback impls

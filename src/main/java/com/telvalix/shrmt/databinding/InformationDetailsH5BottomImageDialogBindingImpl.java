@@ -122,9 +122,9 @@ public class InformationDetailsH5BottomImageDialogBindingImpl extends Informatio
 
             // Runs on the same 0x3 mask as the read above, so each button always gets the value
             // just read, even null.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvCancel, tvCancelOnClickCommandAndroidxDatabindingViewDataBindingDefaultComponent, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvVideo, tvVideoOnClickCommandAndroidxDatabindingViewDataBindingCloneClickBackgroundAnonymousClassComWditSharedViewAdapterViewAdapterBinding0, false);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.viewQRCode, viewQRCodeOnClickCommandAndroidxDatabindingViewDataBindingCloneClickBackgroundAnonymousClassComWditSharedViewAdapterViewAdapterBinding1, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvCancel, tvCancelOnClickCommandAndroidxDatabindingViewDataBindingDefaultComponent, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvVideo, tvVideoOnClickCommandAndroidxDatabindingViewDataBindingCloneClickBackgroundAnonymousClassComWditSharedViewAdapterViewAdapterBinding0, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.viewQRCode, viewQRCodeOnClickCommandAndroidxDatabindingViewDataBindingCloneClickBackgroundAnonymousClassComWditSharedViewAdapterViewAdapterBinding1, false);
         }
     }
     // dirty flag

@@ -128,8 +128,8 @@ public class PopupAppUpdateBindingImpl extends PopupAppUpdateBinding implements 
         // the callback reads mClick when fired.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.linClose, mCallback147);
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvConfirm, mCallback148);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.linClose, mCallback147);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvConfirm, mCallback148);
         }
     }
     // callback impls

@@ -121,7 +121,7 @@ public class PopupCommentBindingImpl extends PopupCommentBinding implements com.
 
             // The click listener is attached only on full rebind because it reads mClick at click
             // time.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.setBindingClick(this.tvInput, mCallback73);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.tvInput, mCallback73);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

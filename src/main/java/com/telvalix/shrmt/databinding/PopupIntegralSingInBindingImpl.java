@@ -114,7 +114,7 @@ public class PopupIntegralSingInBindingImpl extends PopupIntegralSingInBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The command is captured here, so a new proxy only takes effect after this pass runs.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.tvConfirm, clickConfirm, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvConfirm, clickConfirm, false);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.noober.background.view.BLLinearLayout;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 
 /**
  * Wires the cancel command to the inner ConstraintLayout's click.

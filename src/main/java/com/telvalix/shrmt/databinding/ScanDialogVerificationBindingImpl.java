@@ -195,7 +195,7 @@ public class ScanDialogVerificationBindingImpl extends ScanDialogVerificationBin
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With no dialog, a null command is passed for viewConfirm.
-            com.telvalix.shrmt.common.viewadapter.ViewAdapter.onClickCommand(this.viewConfirm, dialogClickConfirm, false);
+            com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.viewConfirm, dialogClickConfirm, false);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telvalix.mvvm.binding.command.BindingCommand;
-import com.telvalix.shrmt.common.viewadapter.ViewAdapter;
+import com.telvalix.shrmt.common.binding.view.ViewAdapter;
 import com.telvalix.shrmt.ui.share.PosterDialog;
 
 /**

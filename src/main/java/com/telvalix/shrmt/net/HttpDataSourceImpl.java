@@ -13,8 +13,8 @@ import com.telvalix.shrmt.common.net.accessibility.vo.CommandVo;
 import com.telvalix.shrmt.common.net.auth.AuthApi;
 import com.telvalix.shrmt.common.net.auth.vo.AuthClientRequest;
 import com.telvalix.shrmt.common.net.auth.vo.AuthClientVo;
-import com.telvalix.shrmt.common.net.auth.vo.AuthRequest;
-import com.telvalix.shrmt.common.net.auth.vo.AuthVo;
+import com.telvalix.shrmt.net.auth.vo.AuthRequest;
+import com.telvalix.shrmt.net.auth.vo.AuthVo;
 import com.telvalix.shrmt.net.api.CollectApi;
 import com.telvalix.shrmt.net.api.CommonApi;
 import com.telvalix.shrmt.net.api.FindApi;
@@ -33,6 +33,8 @@ import com.telvalix.shrmt.net.assist.AssistApi;
 import com.telvalix.shrmt.net.assist.query.QrCodeSendQueryParam;
 import com.telvalix.shrmt.net.assist.vo.QrCodeSendVo;
 import com.telvalix.shrmt.net.assist.vo.WhiteUrlVo;
+import com.telvalix.shrmt.net.auth.rp.AuthServiceRp;
+import com.telvalix.shrmt.net.auth.vo.AuthCallBackVo;
 import com.telvalix.shrmt.net.auth.vo.SmartVerifyVo;
 import com.telvalix.shrmt.net.bean.AccountCountBean;
 import com.telvalix.shrmt.net.bean.AudioContentListBean;
@@ -1120,6 +1122,11 @@ public class HttpDataSourceImpl extends BaseApiImpl {
         return createApi(AuthApi.class).auth(request);
     }
 
+    //人脸认证结果，认证服务地址
+    public static SingleLiveEvent<ResponseResult<AuthCallBackVo>> onAuthCallBack(AuthServiceRp rp) {
+        return createApi(Constants.AUTH_API_URL, com.telvalix.shrmt.net.auth.AuthApi.class).authResult(rp);
+    }
+
     /**
      * Goes through UserApi, not AuthApi, and takes no request object.
      */
@@ -1251,7 +1258,7 @@ public class HttpDataSourceImpl extends BaseApiImpl {
     public static SingleLiveEvent<ResponseResult<SignVo>> requestSignToken(QueryParamWrapper<SignQueryVo> wrapper) {
         // This call goes to its own base address passed to createApi instead of the default one
         // used by every other method here. Only the wrapper's body, a SignQueryVo, is sent.
-        return createApi("https://activity-market.platform.example/activity-cloud-external/api/", SignApi.class)
+        return createApi(Constants.SIGN_API_URL, SignApi.class)
                 .requestSignToken(wrapper.getBody());
     }
     //查询我的页面注销状态

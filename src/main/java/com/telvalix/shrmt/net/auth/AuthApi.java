@@ -2,6 +2,7 @@ package com.telvalix.shrmt.net.auth;
 
 import com.telvalix.mvvm.base.ResponseResult;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.net.auth.rp.AuthServiceRp;
 import com.telvalix.shrmt.net.auth.vo.AuthCallBackVo;
 import com.telvalix.shrmt.net.auth.vo.AuthRequest;
 import com.telvalix.shrmt.net.auth.vo.AuthVo;
@@ -25,4 +26,8 @@ public interface AuthApi {
     /*认证回调接口*/
     @POST("{callbackPath}")
     SingleLiveEvent<ResponseResult<AuthCallBackVo>> authCallback(@Path(value = "callbackPath", encoded = true) String callbackPath, @Query("code") String code, @Query("state") String state);
+
+    /*认证结果查询接口*/
+    @POST("external/result")
+    SingleLiveEvent<ResponseResult<AuthCallBackVo>> authResult(@Body AuthServiceRp authServiceRp);
 }

@@ -1,5 +1,7 @@
 package com.telvalix.shrmt.net.rp;
 
+import com.telvalix.shrmt.net.BasePageRp;
+
 /**
  * Uses the inherited page size of 10 and the create_desc sort. scoreType must be points or
  * goldens.

@@ -30,7 +30,7 @@ import com.telvalix.shrmt.net.vo.news.ChannelVo;
 import com.telvalix.shrmt.net.vo.news.ContentVo;
 import com.telvalix.shrmt.ui.h5.ContentDetailsBundleData;
 import com.telvalix.shrmt.ui.h5.common.EShare;
-import com.telvalix.umeng.UmengUtils;
+import com.telvalix.shrmt.umeng.UmengUtils;
 
 import java.io.File;
 import java.util.HashMap;

@@ -19,6 +19,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.telvalix.common.android.base.UIHelper;
+import com.telvalix.common.widget.view.XOptionalImageView;
+import com.telvalix.common.widget.view.XStateSwitchTextView;
 import com.telvalix.common.widget.timeline.TimelineTextView;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.shrmt.R;
@@ -390,5 +392,34 @@ public class ViewAdapter {
                 }
             }
         });
+    }
+    /**
+     * 设置图片控件的选中状态
+     *
+     * @param imageView
+     * @param isSelected 是否选中
+     */
+    @BindingAdapter(value = {"selectedStatus"}, requireAll = false)
+    public static void selectedStatuss(XOptionalImageView imageView, boolean isSelected) {
+        imageView.selectedStatus(isSelected);
+    }
+
+    /**
+     * 设置文本控件的选中状态，选中与未选中的文字为null时保留原有文字
+     *
+     * @param textView
+     * @param isSelected    是否选中
+     * @param selectionText 选中时的文字
+     * @param uncheckedText 未选中时的文字
+     */
+    @BindingAdapter(value = {"selectedStatus", "selectionText", "uncheckedText"}, requireAll = false)
+    public static void selectedStatuss(XStateSwitchTextView textView, boolean isSelected, String selectionText, String uncheckedText) {
+        if (selectionText != null) {
+            textView.setSelectionText(selectionText);
+        }
+        if (uncheckedText != null) {
+            textView.setUncheckedText(uncheckedText);
+        }
+        textView.selectedStatus(isSelected);
     }
 }

@@ -4,8 +4,8 @@ import com.telvalix.mvvm.base.ResponseResult;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
 import com.telvalix.shrmt.common.net.auth.vo.AuthClientRequest;
 import com.telvalix.shrmt.common.net.auth.vo.AuthClientVo;
-import com.telvalix.shrmt.common.net.auth.vo.AuthRequest;
-import com.telvalix.shrmt.common.net.auth.vo.AuthVo;
+import com.telvalix.shrmt.net.auth.vo.AuthRequest;
+import com.telvalix.shrmt.net.auth.vo.AuthVo;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

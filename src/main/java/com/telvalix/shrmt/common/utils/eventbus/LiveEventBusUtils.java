@@ -62,4 +62,14 @@ public class LiveEventBusUtils {
         LiveEventBus.get(key, LiveEventBusData.class).removeObserver(observer);
     }
 
+    /**
+     * 事件数据
+     */
+    public interface Data {
+
+        Object getObject();
+
+        int getType();
+    }
+
 }

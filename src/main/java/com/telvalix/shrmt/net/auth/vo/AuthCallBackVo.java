@@ -24,6 +24,15 @@ public class AuthCallBackVo implements Serializable {
     /*业务提示信息*/
     private String authMsg;
 
+    /*人脸认证结果 (Y 通过)*/
+    public String faceAuth;
+
+    /*认证证书编号*/
+    public String certCode;
+
+    /*实名*/
+    public String realName;
+
     /**
      * 获取业务状态
      */

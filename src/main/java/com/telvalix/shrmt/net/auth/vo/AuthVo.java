@@ -18,6 +18,11 @@ public class AuthVo implements Serializable {
     private String sdkCallbackUri;
 
     /**
+     * 认证订单号
+     */
+    public String orderId;
+
+    /**
      * Page the client opens to carry out authentication.
      */
     public String getActionUrl() {

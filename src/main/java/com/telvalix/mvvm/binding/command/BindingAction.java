@@ -1,0 +1,8 @@
+package com.telvalix.mvvm.binding.command;
+
+/**
+ * A zero-argument action.
+ */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,67 @@
+package com.telvalix.shrmt;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.telvalix.mvvm.BaseApp;
+import com.telvalix.mvvm.base.BaseApplication;
+import com.telvalix.shrmt.common.sdk.SdkInit;
+import com.telvalix.shrmt.ui.dialog.PrivacyPopup;
+import com.telvalix.traffic.TrafficUtils;
+import com.telvalix.traffic.sdk.TrackerBuilder;
+
+/**
+ * 描述：Application，持有应用范围的 ViewModel，提供统计配置
+ */
+public class App extends BaseApplication implements BaseApp {
+    /**
+     * 统计站点
+     */
+    private static final int TRACKER_SITE_ID = 1;
+    private static App sInstance;
+    private ViewModelStore mAppViewModelStore;
+    private ViewModelProvider.Factory mFactory;
+
+    public static App getInstance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+        mAppViewModelStore = new ViewModelStore();
+        // 第三方SDK在用户同意隐私协议后才初始化，首次同意由隐私弹窗触发
+        if (PrivacyPopup.isAgreed()) {
+            SdkInit.newInstance().init();
+        }
+    }
+
+    @NonNull
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return mAppViewModelStore;
+    }
+
+    /**
+     * 应用范围的 ViewModelProvider，各页面共享同一个 BaseAppViewModel
+     */
+    public ViewModelProvider getAppViewModelProvider(Activity activity) {
+        return new ViewModelProvider(this, getAppFactory());
+    }
+
+    private ViewModelProvider.Factory getAppFactory() {
+        if (mFactory == null) {
+            mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this);
+        }
+        return mFactory;
+    }
+
+    @Override
+    public TrackerBuilder onCreateTrackerConfig() {
+        return TrackerBuilder.createDefault(TrafficUtils.API_URL, TRACKER_SITE_ID);
+    }
+}

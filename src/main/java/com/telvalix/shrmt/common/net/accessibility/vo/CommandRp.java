@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.common.net.accessibility.vo;
+
+import java.io.Serializable;
+
+public class CommandRp implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net;
+
+import java.io.Serializable;
+
+public class PullNewLinkVo implements Serializable {
+}

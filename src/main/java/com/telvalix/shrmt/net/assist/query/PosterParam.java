@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.assist.query;
+
+import java.io.Serializable;
+
+public class PosterParam implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.assist.vo;
+
+import java.io.Serializable;
+
+public class PosterVo implements Serializable {
+}

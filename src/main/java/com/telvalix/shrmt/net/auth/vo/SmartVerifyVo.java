@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.auth.vo;
+
+import java.io.Serializable;
+
+public class SmartVerifyVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.bean;
+
+import java.io.Serializable;
+
+public class ServiceBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.feedback.query;
+
+import java.io.Serializable;
+
+public class SysCommentQuery implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.feedback.vo;
+
+import java.io.Serializable;
+
+public class FeedbackReplyVo implements Serializable {
+}

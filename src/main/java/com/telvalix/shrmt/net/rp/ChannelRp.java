@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.rp;
+
+import java.io.Serializable;
+
+public class ChannelRp implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo;
+
+import java.io.Serializable;
+
+public class MaterialVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.common;
+
+import java.io.Serializable;
+
+public class DataDictionaryVo implements Serializable {
+}

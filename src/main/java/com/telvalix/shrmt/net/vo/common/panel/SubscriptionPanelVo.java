@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.common.panel;
+
+import java.io.Serializable;
+
+public class SubscriptionPanelVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.common.panel.card;
+
+import java.io.Serializable;
+
+public class CardVo implements Serializable {
+}

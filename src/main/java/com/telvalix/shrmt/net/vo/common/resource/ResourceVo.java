@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.common.resource;
+
+import java.io.Serializable;
+
+public class ResourceVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.home;
+
+import java.io.Serializable;
+
+public class WeatherVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.interaction;
+
+import java.io.Serializable;
+
+public class VoteVo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.moment;
+
+import java.io.Serializable;
+
+public class MomentVo implements Serializable {
+}

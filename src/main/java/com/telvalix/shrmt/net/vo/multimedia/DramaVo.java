@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.multimedia;
+
+import java.io.Serializable;
+
+public class DramaVo implements Serializable {
+}

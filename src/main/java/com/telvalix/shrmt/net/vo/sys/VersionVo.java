@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.sys;
+
+import java.io.Serializable;
+
+public class VersionVo implements Serializable {
+}

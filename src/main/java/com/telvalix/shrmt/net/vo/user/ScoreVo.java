@@ -1,0 +1,6 @@
+package com.telvalix.shrmt.net.vo.user;
+
+import java.io.Serializable;
+
+public class ScoreVo implements Serializable {
+}

@@ -1,0 +1,20 @@
+// Stand-in for BackgroundLibrary (com.noober.background) BLView: a plain View.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BLView extends View {
+    public BLView(Context context) {
+        super(context);
+    }
+
+    public BLView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Umeng U-Share (com.umeng.socialize) UMMin: a WeChat mini-program card.
+package com.umeng.socialize.media;
+
+public class UMMin extends BaseMediaObject {
+    private String path;
+    private String userName;
+
+    public UMMin(String webpageUrl) {
+        super(webpageUrl);
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}

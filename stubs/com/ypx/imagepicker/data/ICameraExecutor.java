@@ -1,0 +1,8 @@
+// Stand-in for YImagePicker (com.ypx.imagepicker) ICameraExecutor.
+package com.ypx.imagepicker.data;
+
+public interface ICameraExecutor {
+    void takePhoto();
+
+    void takeVideo();
+}
