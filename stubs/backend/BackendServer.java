@@ -404,6 +404,10 @@ public class BackendServer {
 
     /** A copy of the item with the caller's like / favour / follow marks in its count. */
     JsonObject render(JsonObject item, JsonObject user) {
+        return render(item, user, true);
+    }
+
+    JsonObject render(JsonObject item, JsonObject user, boolean expand) {
         JsonObject o = item.deepCopy();
         String id = str(item, "id");
         JsonObject c = count(o);
@@ -415,10 +419,12 @@ public class BackendServer {
         c.addProperty("follow", follow ? "follow" : "unfollow");
         o.addProperty("isFollow", follow);
         if (o.has("contentIds")) {
-            o.add("contents", renderIds(o.remove("contentIds").getAsJsonArray(), user));
+            JsonArray ids = o.remove("contentIds").getAsJsonArray();
+            o.add("contents", expand ? renderIds(ids, user) : new JsonArray());
         }
         if (o.has("relateIds")) {
-            o.add("relates", renderIds(o.remove("relateIds").getAsJsonArray(), user));
+            JsonArray ids = o.remove("relateIds").getAsJsonArray();
+            o.add("relates", expand ? renderIds(ids, user) : new JsonArray());
         }
         return o;
     }
@@ -428,7 +434,7 @@ public class BackendServer {
         for (JsonElement e : ids) {
             JsonObject it = items.get(e.getAsString());
             if (it != null) {
-                a.add(render(it, user));
+                a.add(render(it, user, false));
             }
         }
         return a;

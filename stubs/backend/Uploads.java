@@ -40,6 +40,13 @@ class Uploads {
             String q = ex.getRequestURI().getRawQuery();
             s.trafficHits.add(q != null ? q : new String(raw, StandardCharsets.UTF_8));
             BackendServer.send(ex, 204, "text/plain", new byte[0]);
+        } else if (path.startsWith("/h5/")) {
+            JsonObject item = s.items.get(path.substring(4));
+            String title = item == null ? path.substring(4) : BackendServer.str(item, "title", "question", "content");
+            String text = item == null ? "" : String.valueOf(BackendServer.str(item, "summary", "answer", "content"));
+            String html = "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>" + title
+                    + "</h2><p>" + text + "</p></body></html>";
+            BackendServer.send(ex, 200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
         } else if (path.endsWith("member/cancel/page")) {
             String html = "<html><body><h3>注销账号</h3><p>注销后账号数据将被清除。</p>"
                     + "<button onclick=\"var x=new XMLHttpRequest();x.open('POST','" + s.apiUrl()

@@ -35,6 +35,7 @@ public abstract class BasePopupWindow {
     }
 
     private final Context context;
+    private final Activity activity;
     private final Dialog dialog;
     private final Container container;
     private final View mask;
@@ -63,6 +64,7 @@ public abstract class BasePopupWindow {
 
     private BasePopupWindow(Context context, Dialog dialog) {
         this.context = context;
+        this.activity = activityOf(context);
         this.dialog = dialog;
         container = new Container(context);
         mask = new View(context);
@@ -131,8 +133,9 @@ public abstract class BasePopupWindow {
         return animation;
     }
 
-    public Context getContext() {
-        return context;
+    /** The activity the popup belongs to, or null for another context. */
+    public Activity getContext() {
+        return activity;
     }
 
     public View getContentView() {
@@ -234,7 +237,7 @@ public abstract class BasePopupWindow {
             return;
         }
         final View parent = anchorView != null ? anchorView.getRootView()
-                : dialog != null ? dialog.getWindow().getDecorView() : activityOf(context).getWindow().getDecorView();
+                : dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         if (parent.getWindowToken() == null) {
             parent.post(() -> show(anchorView));
             return;
@@ -297,7 +300,7 @@ public abstract class BasePopupWindow {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        throw new IllegalStateException("A popup without an anchor needs an Activity context");
+        return null;
     }
 
     /** The window; a dismiss it asks for itself (the back key) goes through onBackPressed. */
@@ -333,6 +336,7 @@ public abstract class BasePopupWindow {
         int offsetX;
         int offsetY;
         View anchor;
+        private boolean touchDownOutside;
 
         Container(Context context) {
             super(context);
@@ -375,7 +379,13 @@ public abstract class BasePopupWindow {
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            if (event.getAction() == MotionEvent.ACTION_UP && outSideDismiss) {
+            int x = (int) event.getX();
+            int y = (int) event.getY();
+            boolean outside = x < contentView.getLeft() || x >= contentView.getRight()
+                    || y < contentView.getTop() || y >= contentView.getBottom();
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                touchDownOutside = outside;
+            } else if (event.getAction() == MotionEvent.ACTION_UP && touchDownOutside && outside && outSideDismiss) {
                 dismiss();
             }
             return true;

@@ -66,7 +66,13 @@ public class CalendarView extends LinearLayout {
             weekBar.addView(text, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         addView(weekBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        String monthViewClass = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "month_view");
+        String monthViewClass = null;
+        int monthViewAttr = getResources().getIdentifier("month_view", "attr", context.getPackageName());
+        for (int i = 0; attrs != null && monthViewAttr != 0 && i < attrs.getAttributeCount(); i++) {
+            if (attrs.getAttributeNameResource(i) == monthViewAttr) {
+                monthViewClass = attrs.getAttributeValue(i);
+            }
+        }
         monthView = createMonthView(context, monthViewClass);
         monthView.calendarView = this;
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -341,7 +341,7 @@ import java.util.List;
 
 /**
  * Maps layout resources to binding classes for the data binding runtime by giving each layout a
- * private integer id. Only the ids are present here, so no lookup relies on them yet.
+ * private integer id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -699,14 +699,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CELLHOMESUBCIRCLES = 162;
 
-  /**
-   * This is the highest id in the class, 163. Any table sized from these ids needs at least 164
-   * slots to cover every value, counting the unused zero slot.
-   */
   private static final int LAYOUT_CELLHOMESUBNUM = 163;
 
   /**
-   * Codes in this class run without gaps from 164 up to 326, one step per constant. Inserting a
+   * Codes run on without gaps from 164 up to 326, one step per constant. Inserting a
    * new layout in the middle means renumbering every constant after it, and keeping the capacity
    * below in step with the new highest code.
    */

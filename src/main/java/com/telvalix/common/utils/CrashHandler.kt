@@ -56,12 +56,12 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
             *********************************************************
             """.trimIndent() + "\n${ThrowableUtils.getFullStackTrace(e)}"
 
-        log(info)
+        crashLog(info)
     }
 }
 
 private const val TAG: String = "CrashHandler"
 
-private fun log(msg: String) {
+private fun crashLog(msg: String) {
     Log.i(TAG, msg)
 }

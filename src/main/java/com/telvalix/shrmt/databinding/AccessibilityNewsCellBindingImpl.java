@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for accessibility_news_cell: maps the tagged views and binds the variables' values to them.
+ */
 public class AccessibilityNewsCellBindingImpl extends AccessibilityNewsCellBinding  {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for accessibility_search_activity: maps the tagged views and binds the variables' values to them.
+ */
 public class AccessibilitySearchActivityBindingImpl extends AccessibilitySearchActivityBinding  {
 
     @Nullable

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.accessibility.cell.AccessibilitySearchHeaderCell;
 
+/**
+ * Binding for the accessibility_search_header_cell layout; its fields are the views the code reaches by id.
+ */
 public abstract class AccessibilitySearchHeaderCellBinding extends ViewDataBinding {
   @Bindable
   protected AccessibilitySearchHeaderCell mCell;

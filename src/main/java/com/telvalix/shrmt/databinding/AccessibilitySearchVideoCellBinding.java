@@ -14,6 +14,9 @@ import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.accessibility.cell.AccessibilitySearchVideoCell;
 import com.telvalix.shrmt.ui.accessibility.video.SearchVideo;
 
+/**
+ * Binding for the accessibility_search_video_cell layout; its fields are the views the code reaches by id.
+ */
 public abstract class AccessibilitySearchVideoCellBinding extends ViewDataBinding {
   @NonNull
   public final SearchVideo searchVideo;

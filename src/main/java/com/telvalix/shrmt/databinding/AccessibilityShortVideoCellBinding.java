@@ -14,6 +14,9 @@ import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.accessibility.cell.AccessibilityShortVideoCell;
 import com.telvalix.shrmt.ui.accessibility.video.ShortVideo;
 
+/**
+ * Binding for the accessibility_short_video_cell layout; its fields are the views the code reaches by id.
+ */
 public abstract class AccessibilityShortVideoCellBinding extends ViewDataBinding {
   @NonNull
   public final ShortVideo shortVideo;

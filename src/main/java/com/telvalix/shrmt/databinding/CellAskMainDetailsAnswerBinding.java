@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_ask_main_details_answer layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellAskMainDetailsAnswerBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;

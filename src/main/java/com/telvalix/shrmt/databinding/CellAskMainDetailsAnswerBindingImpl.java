@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_ask_main_details_answer: maps the tagged views and binds the variables' values to them.
+ */
 public class CellAskMainDetailsAnswerBindingImpl extends CellAskMainDetailsAnswerBinding  {
 
     @Nullable

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_ask_main_details layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellAskMainDetailsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerview;

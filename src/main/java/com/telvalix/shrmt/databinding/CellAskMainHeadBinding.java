@@ -14,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.telvalix.shrmt.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+/**
+ * Binding for the cell_ask_main_head layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellAskMainHeadBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBg;

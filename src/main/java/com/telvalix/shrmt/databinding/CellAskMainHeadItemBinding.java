@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.home.cell.AskMainHeadItemCell;
 
+/**
+ * Binding for the cell_ask_main_head_item layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellAskMainHeadItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivIcon;

@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.noober.background.view.BLView;
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_ask_main_qa layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellAskMainQaBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerview;

@@ -14,7 +14,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLImageView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.base.recycleview.NestedRecycleView;
-import com.telvalix.shrmt.common.widget.FoldTextView;
+import com.telvalix.shrmt.common.widget.SpannableFoldTextView;
 import com.telvalix.shrmt.ui.circle.cell.CircleCell;
 
 /**
@@ -45,7 +45,7 @@ public abstract class CellCircleBinding extends ViewDataBinding {
 
   public final TextView tvComment;
 
-  public final FoldTextView tvContent;
+  public final SpannableFoldTextView tvContent;
 
   public final TextView tvLike;
 
@@ -65,7 +65,7 @@ public abstract class CellCircleBinding extends ViewDataBinding {
       BLConstraintLayout clCircleInfo, BLConstraintLayout clRoot, BLImageView ivAvatar,
       BLImageView ivCircleLogo, LinearLayout linLikes, View line, NestedRecycleView recyclerview,
       TextView tvCircleFollow, TextView tvCircleName, TextView tvComment,
-      FoldTextView tvContent, TextView tvLike, TextView tvLocation, TextView tvMore,
+      SpannableFoldTextView tvContent, TextView tvLike, TextView tvLocation, TextView tvMore,
       TextView tvName, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCircleInfo = clCircleInfo;

@@ -64,7 +64,7 @@ public class CellCircleBindingImpl extends CellCircleBinding implements com.telv
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[15]
-            , (com.telvalix.shrmt.common.widget.FoldTextView) bindings[17]
+            , (com.telvalix.shrmt.common.widget.SpannableFoldTextView) bindings[17]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[19]

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
-import com.telvalix.shrmt.common.widget.FoldTextView;
+import com.telvalix.shrmt.common.widget.SpannableFoldTextView;
 import com.telvalix.shrmt.ui.circle.video.cell.CircleShortVideoCell;
 
 /**
@@ -28,7 +28,7 @@ public abstract class CellCircleShortVideoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivLike;
     @NonNull
-    public final FoldTextView tvContent;
+    public final SpannableFoldTextView tvContent;
     @NonNull
     public final TextView tvLike;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class CellCircleShortVideoBinding extends ViewDataBinding {
     protected CircleShortVideoCell mCell;
 
     protected CellCircleShortVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivAvatar, ImageView ivImage, ImageView ivLike, FoldTextView tvContent,
+        ImageView ivAvatar, ImageView ivImage, ImageView ivLike, SpannableFoldTextView tvContent,
         TextView tvLike, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;

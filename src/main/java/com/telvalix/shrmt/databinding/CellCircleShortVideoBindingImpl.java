@@ -38,7 +38,7 @@ public class CellCircleShortVideoBindingImpl extends CellCircleShortVideoBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[3]
-            , (com.telvalix.shrmt.common.widget.FoldTextView) bindings[6]
+            , (com.telvalix.shrmt.common.widget.SpannableFoldTextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.video.FullScreenVideo;
-import com.telvalix.shrmt.common.widget.FoldTextView;
+import com.telvalix.shrmt.common.widget.SpannableFoldTextView;
 import com.telvalix.shrmt.ui.circle.video.cell.CircleShortVideoListDetailsCell;
 
 /**
@@ -38,7 +38,7 @@ public abstract class CellCircleShortVideoDetailsListBinding extends ViewDataBin
   @NonNull
   public final TextView tvCommentNum;
   @NonNull
-  public final FoldTextView tvContent;
+  public final SpannableFoldTextView tvContent;
   @NonNull
   public final TextView tvLikeNum;
   @NonNull
@@ -49,7 +49,7 @@ public abstract class CellCircleShortVideoDetailsListBinding extends ViewDataBin
   protected CellCircleShortVideoDetailsListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FullScreenVideo fullScreenVideo, ImageView ivAvatar,
       ImageView ivCollection, ImageView ivComment, ImageView ivLike, ImageView ivShare,
-      TextView tvCommentNum, FoldTextView tvContent, TextView tvLikeNum, TextView tvName) {
+      TextView tvCommentNum, SpannableFoldTextView tvContent, TextView tvLikeNum, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fullScreenVideo = fullScreenVideo;
     this.ivAvatar = ivAvatar;

@@ -54,7 +54,7 @@ public class CellCircleShortVideoDetailsListBindingImpl extends CellCircleShortV
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[4]
-            , (com.telvalix.shrmt.common.widget.FoldTextView) bindings[10]
+            , (com.telvalix.shrmt.common.widget.SpannableFoldTextView) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
             );

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackContentCell;
 
+/**
+ * Binding for the cell_feedback_content layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackContentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout pushBgView;

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_feedback_content: maps the tagged views and binds the variables' values to them.
+ */
 public class CellFeedbackContentBindingImpl extends CellFeedbackContentBinding  {
 
     @Nullable

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackDetailCell;
 
+/**
+ * Binding for the cell_feedback_detail layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout pushBgView;

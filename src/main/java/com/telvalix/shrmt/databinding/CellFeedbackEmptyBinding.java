@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackEmptyView;
 
+/**
+ * Binding for the cell_feedback_empty layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackEmptyBinding extends ViewDataBinding {
   @Bindable
   protected FeedbackEmptyView mCell;

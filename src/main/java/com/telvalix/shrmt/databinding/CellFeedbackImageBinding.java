@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackImageCell;
 
+/**
+ * Binding for the cell_feedback_image layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackImageBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;

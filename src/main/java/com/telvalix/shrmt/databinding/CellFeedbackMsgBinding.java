@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackMsgCell;
 
+/**
+ * Binding for the cell_feedback_msg layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackMsgBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout feedbackView;

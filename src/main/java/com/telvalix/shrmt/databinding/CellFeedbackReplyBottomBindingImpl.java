@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_feedback_reply_bottom: maps the tagged views and binds the variables' values to them.
+ */
 public class CellFeedbackReplyBottomBindingImpl extends CellFeedbackReplyBottomBinding  {
 
     @Nullable

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.user.feedback.widget.FeedbackTitleCell;
 
+/**
+ * Binding for the cell_feedback_title layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFeedbackTitleBinding extends ViewDataBinding {
   @Bindable
   protected FeedbackTitleCell mCell;

@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_find_area layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFindAreaBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvArea;

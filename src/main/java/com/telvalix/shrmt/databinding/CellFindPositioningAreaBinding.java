@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_find_positioning_area layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellFindPositioningAreaBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvArea;

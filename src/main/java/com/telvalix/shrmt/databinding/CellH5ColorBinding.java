@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.information.cell.ItemH5Color;
 
+/**
+ * Binding for the cell_h5_color layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellH5ColorBinding extends ViewDataBinding {
   @Bindable
   protected ItemH5Color mCell;

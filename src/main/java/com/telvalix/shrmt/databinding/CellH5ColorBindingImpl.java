@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_h5_color: maps the tagged views and binds the variables' values to them.
+ */
 public class CellH5ColorBindingImpl extends CellH5ColorBinding  implements com.telvalix.shrmt.generated.callback.OnClickListener.Listener {
 
     @Nullable

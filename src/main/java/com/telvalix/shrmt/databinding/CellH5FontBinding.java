@@ -15,6 +15,9 @@ import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.widget.RaeSeekBar;
 import com.telvalix.shrmt.ui.information.cell.ItemH5Font;
 
+/**
+ * Binding for the cell_h5_font layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellH5FontBinding extends ViewDataBinding {
   @NonNull
   public final RaeSeekBar seekbar;

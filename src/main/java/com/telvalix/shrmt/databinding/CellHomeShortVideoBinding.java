@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.home.cell.HomeShortVideoCell;
 
+/**
+ * Binding for the cell_home_short_video layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellHomeShortVideoBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;

@@ -3,17 +3,44 @@ package com.telvalix.shrmt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.home.cell.HomeShortVideoItemCell;
 
+/**
+ * Binding for cell_home_short_video_item: the cover and title of one short video.
+ */
 public abstract class CellHomeShortVideoItemBinding extends ViewDataBinding {
-  protected CellHomeShortVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected HomeShortVideoItemCell mCell;
+
+  protected CellHomeShortVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setCell(@Nullable HomeShortVideoItemCell cell);
+
+  @Nullable
+  public HomeShortVideoItemCell getCell() {
+    return mCell;
   }
 
   @NonNull

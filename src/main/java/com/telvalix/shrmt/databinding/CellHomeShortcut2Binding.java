@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.home.cell.HomeShortcut2Cell;
 
+/**
+ * Binding for cell_home_shortcut2: the horizontal list of image shortcuts and the cell variable.
+ */
 public abstract class CellHomeShortcut2Binding extends ViewDataBinding {
-  protected CellHomeShortcut2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected HomeShortcut2Cell mCell;
+
+  protected CellHomeShortcut2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setCell(@Nullable HomeShortcut2Cell cell);
+
+  @Nullable
+  public HomeShortcut2Cell getCell() {
+    return mCell;
   }
 
   @NonNull

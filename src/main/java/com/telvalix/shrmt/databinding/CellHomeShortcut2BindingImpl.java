@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * No view reads the cell, so setting it only stores it; the list is filled by the cell itself.
+ */
 public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
 
     @Nullable
@@ -17,7 +20,8 @@ public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
     @NonNull
@@ -28,10 +32,11 @@ public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
     // Inverse Binding Event Handlers
 
     public CellHomeShortcut2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CellHomeShortcut2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,7 +48,7 @@ public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,12 +66,24 @@ public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.telvalix.shrmt.BR.cell == variableId) {
+            setCell((com.telvalix.shrmt.ui.home.cell.HomeShortcut2Cell) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setCell(@Nullable com.telvalix.shrmt.ui.home.cell.HomeShortcut2Cell Cell) {
+        this.mCell = Cell;
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -77,13 +94,15 @@ public class CellHomeShortcut2BindingImpl extends CellHomeShortcut2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        // batch finished
     }
     // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): cell
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,17 +3,49 @@ package com.telvalix.shrmt.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.home.cell.HomeSubscribeCirclesCell;
 
+/**
+ * Binding for cell_home_subscription_circles: title, "more" and the horizontal list of circles.
+ */
 public abstract class CellHomeSubscriptionCirclesBinding extends ViewDataBinding {
-  protected CellHomeSubscriptionCirclesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvMore;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected HomeSubscribeCirclesCell mCell;
+
+  protected CellHomeSubscriptionCirclesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      TextView tvMore,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvMore = tvMore;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setCell(@Nullable HomeSubscribeCirclesCell cell);
+
+  @Nullable
+  public HomeSubscribeCirclesCell getCell() {
+    return mCell;
   }
 
   @NonNull

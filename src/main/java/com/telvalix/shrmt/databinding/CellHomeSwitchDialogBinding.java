@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.dialog.cell.HomeSwitchDialogCell;
 
+/**
+ * Binding for the cell_home_switch_dialog layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellHomeSwitchDialogBinding extends ViewDataBinding {
   @Bindable
   protected HomeSwitchDialogCell mCell;

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_home_switch_dialog: maps the tagged views and binds the variables' values to them.
+ */
 public class CellHomeSwitchDialogBindingImpl extends CellHomeSwitchDialogBinding  implements com.telvalix.shrmt.generated.callback.OnClickListener.Listener {
 
     @Nullable

@@ -131,6 +131,13 @@ public class CellHomeTopicBindingImpl extends CellHomeTopicBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock so a setCell racing with a rebind is

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for cell_information_small_image: maps the tagged views and binds the variables' values to them.
+ */
 public class CellInformationSmallImageBindingImpl extends CellInformationSmallImageBinding  {
 
     @Nullable

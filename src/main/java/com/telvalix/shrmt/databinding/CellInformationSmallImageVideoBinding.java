@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_information_small_image_video layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellInformationSmallImageVideoBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPic;

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the cell_information_thematic layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellInformationThematicBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerview;

@@ -15,6 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.information.cell.InformationThemeCell;
 
+/**
+ * Binding for the cell_information_theme layout; its fields are the views the code reaches by id.
+ */
 public abstract class CellInformationThemeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivPic;

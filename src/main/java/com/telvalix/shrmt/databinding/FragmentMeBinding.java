@@ -160,6 +160,6 @@ public abstract class FragmentMeBinding extends ViewDataBinding {
     public static FragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.fragment_me, since the binding is looked up for that
         // layout id.
-        return ViewDataBinding.<FragmentMeBinding>bind(component, view, R.layout.fragment_me);
+        return (FragmentMeBinding)bind(component, view, R.layout.fragment_me);
     }
 }

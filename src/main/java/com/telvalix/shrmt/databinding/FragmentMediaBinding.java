@@ -68,6 +68,6 @@ public abstract class FragmentMediaBinding extends ViewDataBinding {
     public static FragmentMediaBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.fragment_media, since the binding is looked up by that
         // layout id.
-        return ViewDataBinding.<FragmentMediaBinding>bind(component, view, R.layout.fragment_media);
+        return (FragmentMediaBinding)bind(component, view, R.layout.fragment_media);
     }
 }

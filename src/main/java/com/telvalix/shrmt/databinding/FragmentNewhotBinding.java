@@ -87,6 +87,6 @@ public abstract class FragmentNewhotBinding extends ViewDataBinding {
     public static FragmentNewhotBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.fragment_newhot, since the binding is looked up by that
         // layout id.
-        return ViewDataBinding.<FragmentNewhotBinding>bind(component, view, R.layout.fragment_newhot);
+        return (FragmentNewhotBinding)bind(component, view, R.layout.fragment_newhot);
     }
 }

@@ -14,6 +14,9 @@ import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.video.SmartPickVideo;
 import com.telvalix.shrmt.ui.information.details.ContentDetailsViewModel;
 
+/**
+ * Binding for the information_details_h5_main_video_dialog layout; its fields are the views the code reaches by id.
+ */
 public abstract class InformationDetailsH5MainVideoDialogBinding extends ViewDataBinding {
   @NonNull
   public final SmartPickVideo fullScreenVideo;

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for information_details_h5_main_video_dialog: maps the tagged views and binds the variables' values to them.
+ */
 public class InformationDetailsH5MainVideoDialogBindingImpl extends InformationDetailsH5MainVideoDialogBinding  {
 
     @Nullable

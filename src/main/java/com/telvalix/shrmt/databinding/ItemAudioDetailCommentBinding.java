@@ -15,6 +15,9 @@ import com.telvalix.common.widget.timeline.TimelineTextView;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.information.cell.AudioDetailCommentCell;
 
+/**
+ * Binding for the item_audio_detail_comment layout; its fields are the views the code reaches by id.
+ */
 public abstract class ItemAudioDetailCommentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for item_audio_detail_comment: maps the tagged views and binds the variables' values to them.
+ */
 public class ItemAudioDetailCommentBindingImpl extends ItemAudioDetailCommentBinding  {
 
     @Nullable

@@ -12,13 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the item_circle_banner layout; its fields are the views the code reaches by id.
+ */
 public abstract class ItemCircleBannerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivPicture;
 
-  protected ItemCircleBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView) {
+  protected ItemCircleBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPicture) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivPicture = ivPicture;
   }
 
   @NonNull

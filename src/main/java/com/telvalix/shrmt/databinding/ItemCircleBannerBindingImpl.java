@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for item_circle_banner: maps the tagged views and binds the variables' values to them.
+ */
 public class ItemCircleBannerBindingImpl extends ItemCircleBannerBinding  {
 
     @Nullable
@@ -18,7 +21,7 @@ public class ItemCircleBannerBindingImpl extends ItemCircleBannerBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
+        sViewsWithIds.put(R.id.iv_picture, 1);
     }
     // views
     @NonNull

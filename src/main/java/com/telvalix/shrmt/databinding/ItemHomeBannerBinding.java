@@ -13,16 +13,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the item_home_banner layout; its fields are the views the code reaches by id.
+ */
 public abstract class ItemHomeBannerBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivPicture;
 
   @NonNull
   public final TextView tvTitle;
 
-  protected ItemHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView tvTitle) {
+  protected ItemHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPicture, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivPicture = ivPicture;
     this.tvTitle = tvTitle;
   }
 

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for search__sorting_menu_pop_layout: maps the tagged views and binds the variables' values to them.
+ */
 public class SearchSortingMenuPopLayoutBindingImpl extends SearchSortingMenuPopLayoutBinding  {
 
     @Nullable

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.ui.home.search.SearchSortingPopWindow;
 
+/**
+ * Binding for the search__sorting_pop_menu_item_layout layout; its fields are the views the code reaches by id.
+ */
 public abstract class SearchSortingPopMenuItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final View viewLine;

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for search__sorting_pop_menu_item_layout: maps the tagged views and binds the variables' values to them.
+ */
 public class SearchSortingPopMenuItemLayoutBindingImpl extends SearchSortingPopMenuItemLayoutBinding  {
 
     @Nullable

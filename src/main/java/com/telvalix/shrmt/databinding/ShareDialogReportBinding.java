@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the share_dialog_report layout; its fields are the views the code reaches by id.
+ */
 public abstract class ShareDialogReportBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;

@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the share_dialog_report_edit layout; its fields are the views the code reaches by id.
+ */
 public abstract class ShareDialogReportEditBinding extends ViewDataBinding {
   @NonNull
   public final ImageView reportBack;

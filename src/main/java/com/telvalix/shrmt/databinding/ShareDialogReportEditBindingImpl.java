@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for share_dialog_report_edit: maps the tagged views and binds the variables' values to them.
+ */
 public class ShareDialogReportEditBindingImpl extends ShareDialogReportEditBinding  {
 
     @Nullable

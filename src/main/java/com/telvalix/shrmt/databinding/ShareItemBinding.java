@@ -14,6 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the share_item layout; its fields are the views the code reaches by id.
+ */
 public abstract class ShareItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivValue;

@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the tabview_main layout; its fields are the views the code reaches by id.
+ */
 public abstract class TabviewMainBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivIcon;

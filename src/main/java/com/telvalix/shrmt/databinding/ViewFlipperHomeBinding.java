@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Binding for the view_flipper_home layout; its fields are the views the code reaches by id.
+ */
 public abstract class ViewFlipperHomeBinding extends ViewDataBinding {
   protected ViewFlipperHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

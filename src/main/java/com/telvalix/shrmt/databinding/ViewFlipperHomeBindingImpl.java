@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telvalix.shrmt.R;
 
+/**
+ * Generated-style binding for view_flipper_home: maps the tagged views and binds the variables' values to them.
+ */
 public class ViewFlipperHomeBindingImpl extends ViewFlipperHomeBinding  {
 
     @Nullable

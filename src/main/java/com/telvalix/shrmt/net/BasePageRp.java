@@ -33,4 +33,11 @@ public class BasePageRp extends BaseRequestParameter {
         this.orderBy = orderBy;
     }
 
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
 }

@@ -24,18 +24,27 @@ public class GrayColor extends DressColor {
         if (window == null) {
             return;
         }
-        View decorView = window.getDecorView();
+        tint(window.getDecorView());
+    }
+
+    /**
+     * 给单个View调色
+     *
+     * @param view
+     */
+    @Override
+    public void tint(View view) {
         //灰度画笔
         Paint paint = new Paint();
         //颜色矩阵
         ColorMatrix colorMatrix = new ColorMatrix();
-        // Saturation 0 turns every colour into its grey value, so the whole window is drawn in
-        // greyscale.
+        // Saturation 0 turns every colour into its grey value, so the view and its children are
+        // drawn in greyscale.
         colorMatrix.setSaturation(0);
         //颜色过滤器
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         //硬件加速
-        decorView.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
+        view.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
     }
 
     /**

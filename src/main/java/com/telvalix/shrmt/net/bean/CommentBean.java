@@ -302,7 +302,7 @@ public class CommentBean implements Serializable, Cloneable {
         commentBean.setCommentContent(vo.getContent());  // 评论内容
         commentBean.setCommentTime(vo.getDisplayDate());
         List<CommentVo> children = vo.getComments();
-        List displayResources = vo.getDisplayResources();
+        List<ResourceBean> displayResources = vo.getDisplayResources();
         if (CollectionUtils.isNotEmpty(displayResources)) {
             commentBean.setResourcesBeans(CollectionUtils.mapList(displayResources, ResourcesBean::create));
         }

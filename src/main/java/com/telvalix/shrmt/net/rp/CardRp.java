@@ -1,6 +1,16 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BaseRequestParameter;
 
-public class CardRp implements Serializable {
+/**
+ * 卡片 id
+ */
+public class CardRp extends BaseRequestParameter {
+
+    private String id;
+
+    public CardRp(String requestType, String id) {
+        super(requestType);
+        this.id = id;
+    }
 }

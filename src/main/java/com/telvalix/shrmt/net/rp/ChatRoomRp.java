@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BasePageRp;
 
-public class ChatRoomRp implements Serializable {
+public class ChatRoomRp extends BasePageRp {
+
 }

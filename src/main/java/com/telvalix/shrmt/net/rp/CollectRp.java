@@ -1,6 +1,16 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BaseRequestParameter;
 
-public class CollectRp implements Serializable {
+/**
+ * 收藏/取消收藏的内容 id
+ */
+public class CollectRp extends BaseRequestParameter {
+
+    private String id;
+
+    public CollectRp(String requestType, String id) {
+        super(requestType);
+        this.id = id;
+    }
 }

@@ -1,6 +1,16 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BaseRequestParameter;
 
-public class FollowRp implements Serializable {
+/**
+ * 关注/取消关注的对象 id
+ */
+public class FollowRp extends BaseRequestParameter {
+
+    private String id;
+
+    public FollowRp(String id, String requestType) {
+        super(requestType);
+        this.id = id;
+    }
 }

@@ -1,6 +1,16 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BaseRequestParameter;
 
-public class LikeRp implements Serializable {
+/**
+ * 点赞/取消点赞的对象 id
+ */
+public class LikeRp extends BaseRequestParameter {
+
+    private String id;
+
+    public LikeRp(String requestType, String id) {
+        super(requestType);
+        this.id = id;
+    }
 }

@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BasePageRp;
 
-public class PageRp implements Serializable {
+public class PageRp extends BasePageRp {
+
 }

@@ -1,6 +1,15 @@
 package com.telvalix.shrmt.net.rp;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BaseRequestParameter;
 
-public class PanelRp implements Serializable {
+/**
+ * 面板所属栏目类型
+ */
+public class PanelRp extends BaseRequestParameter {
+
+    private String type;
+
+    public PanelRp(String type) {
+        this.type = type;
+    }
 }

@@ -3,4 +3,5 @@ package com.telvalix.shrmt.net.vo;
 import java.io.Serializable;
 
 public class VipCodeVo implements Serializable {
+
 }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
-import com.telvalix.shrmt.common.CommonFragmentPagerAdapter;
+import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
 import com.telvalix.shrmt.common.bundle.ChannelBundle;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.common.utils.SkinCompatUtils;
@@ -231,7 +231,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         mBinding.tabLayout.clearOnTabSelectedListeners();
         // Every page is kept alive, so switching tabs never recreates a channel fragment.
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
-        mBinding.viewpager.setAdapter(new CommonFragmentPagerAdapter(getChildFragmentManager(), mFragments));
+        mBinding.viewpager.setAdapter(new TabFragmentPagerAdapter(getChildFragmentManager(), mFragments));
         // setupWithViewPager creates default tabs. They are cleared below and replaced with custom
         // views.
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager);

@@ -30,7 +30,7 @@ import com.telvalix.map.LocationMap;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
-import com.telvalix.shrmt.common.CommonFragmentPagerAdapter;
+import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
 import com.telvalix.shrmt.common.action.ActionUtils;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -44,6 +44,7 @@ import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.databinding.ActivityMainBinding;
 import com.telvalix.shrmt.filter.AppDress;
 import com.telvalix.shrmt.filter.color.GrayColor;
+import com.telvalix.shrmt.net.bean.ServiceBean;
 import com.telvalix.shrmt.net.bean.VersionBean;
 import com.telvalix.shrmt.net.vo.user.MallUrlVo;
 import com.telvalix.shrmt.ui.ban.BanFragment;
@@ -206,7 +207,7 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
         mViewModel.mVersionEvent.observe(this, this::initAppUpdate);
 
         // 获取白名单
-        mViewModel.whitelistEvent.observe(this, (List<String> whiteList) -> {
+        mViewModel.whitelistEvent.observe(this, (List<ServiceBean> whiteList) -> {
             if (whiteList != null) {
                 WhiteListUtils.getInstance().saveWhiteList(whiteList);
             }
@@ -254,7 +255,7 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
                 mRemoveAccountHintDialog.show();
             }
         });
-        mViewModel.mEventCancelStatusDel.observe(this, (Void unused) -> {
+        mViewModel.mEventCancelStatusDel.observe(this, unused -> {
             getAppViewModel().mEventDeleteAccount.postValue(null);
         });
     }
@@ -262,7 +263,7 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
     private void initTab() {
         //初始化底部导航栏
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size() + 1);
-        mBinding.viewpager.setAdapter(new CommonFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
+        mBinding.viewpager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
         mBinding.tablayout.setSelected(false);
         // setupWithViewPager builds tabs from the adapter. Those tabs are removed on the next line
         // and replaced by the custom tab views below.

@@ -143,10 +143,10 @@ public class MainViewModel extends BaseViewModel {
      */
     public void requestMemberCancelStatusDel() {
         showLoadingDialog();
-        SingleLiveEvent<ResponseResult> statusDelEvent = HttpDataSourceImpl.requestMemberCancelStatusDel();
-        statusDelEvent.observeForever(new Observer<ResponseResult>() {
+        SingleLiveEvent<ResponseResult<Void>> statusDelEvent = HttpDataSourceImpl.requestMemberCancelStatusDel();
+        statusDelEvent.observeForever(new Observer<ResponseResult<Void>>() {
             @Override
-            public void onChanged(ResponseResult responseResult) {
+            public void onChanged(ResponseResult<Void> responseResult) {
                 // The dialog is closed before any toast is shown, on success and on failure.
                 dismissLoadingDialog();
                 if (responseResult.isSuccess()) {

@@ -31,6 +31,11 @@ import java.util.HashMap;
  */
 public class WebViewTestActivity extends Activity {
 
+    /**
+     * The template page of the test server; mutable, so a run points it at this machine.
+     */
+    public static String TEMPLATE_URL = "http://10.10.14.24:9010/h5/template.html";
+
     private X5BridgeWebView mX5BridgeWebView;
 
     private IWebAgreement mWebAgreement;
@@ -60,7 +65,7 @@ public class WebViewTestActivity extends Activity {
                 .setWebViewLayoutParams(new LinearLayout.LayoutParams(-1, -1))
                 .setUserAgent("Mozilla/5.0 (Linux; Android 8.1.0; Android SDK built for x86 Build/OSM1.180201.007; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/61.0.3163.98 Mobile Safari/537.36chaxunfoshan/FoShanVideoHide/RongMeiApp")
                 .setBaseIndicatorView(new CoolIndicatorLayout(this))
-                .setUrl("http://10.10.14.24:9010/h5/template.html")
+                .setUrl(TEMPLATE_URL)
                 .initWebView().build();
         // Stops the WebView offering to store form passwords.
         mX5BridgeWebView.getSettings().setSavePassword(false);

@@ -3,4 +3,5 @@ package com.telvalix.shrmt.net.vo.chat;
 import java.io.Serializable;
 
 public class ChatCommodityVo implements Serializable {
+
 }

@@ -1,6 +1,16 @@
 package com.telvalix.shrmt.net.vo.common;
 
-import java.io.Serializable;
 
-public class BasePageVo implements Serializable {
+public class BasePageVo extends BaseVo {
+
+    private int totalCount;
+    private int totalPage;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
 }

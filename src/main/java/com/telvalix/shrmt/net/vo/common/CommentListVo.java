@@ -1,6 +1,12 @@
 package com.telvalix.shrmt.net.vo.common;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class CommentListVo implements Serializable {
+public class CommentListVo extends BasePageVo {
+
+    private List<CommentVo> records;
+
+    public List<CommentVo> getRecords() {
+        return records;
+    }
 }

@@ -1,6 +1,14 @@
 package com.telvalix.shrmt.net.vo.common;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.bean.ContentBean;
 
-public class ContentListVo implements Serializable {
+import java.util.List;
+
+public class ContentListVo extends BasePageVo {
+
+    private List<ContentBean> records;
+
+    public List<ContentBean> getRecords() {
+        return records;
+    }
 }

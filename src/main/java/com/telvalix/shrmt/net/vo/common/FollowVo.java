@@ -1,6 +1,6 @@
 package com.telvalix.shrmt.net.vo.common;
 
-import java.io.Serializable;
 
-public class FollowVo implements Serializable {
+public class FollowVo extends BaseVo {
+
 }

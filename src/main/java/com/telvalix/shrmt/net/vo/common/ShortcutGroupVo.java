@@ -1,6 +1,17 @@
 package com.telvalix.shrmt.net.vo.common;
 
-import java.io.Serializable;
+import java.util.List;
 
-public class ShortcutGroupVo implements Serializable {
+public class ShortcutGroupVo extends BaseVo {
+
+    private String title;
+    private List<ShortcutVo> shortcuts;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<ShortcutVo> getShortcuts() {
+        return shortcuts;
+    }
 }

@@ -3,4 +3,5 @@ package com.telvalix.shrmt.net.vo.home;
 import java.io.Serializable;
 
 public class LogoVo implements Serializable {
+
 }

@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.net.vo.interaction;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.common.BaseVo;
 
-public class ActivityVo implements Serializable {
+public class ActivityVo extends BaseVo {
+
 }

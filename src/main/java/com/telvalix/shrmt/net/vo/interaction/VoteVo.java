@@ -1,6 +1,19 @@
 package com.telvalix.shrmt.net.vo.interaction;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.common.BaseVo;
 
-public class VoteVo implements Serializable {
+import java.util.List;
+
+public class VoteVo extends BaseVo {
+
+    private String title;
+    private List<Integer> optionCounts;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<Integer> getOptionCounts() {
+        return optionCounts;
+    }
 }

@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.net.vo.live;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.common.BaseVo;
 
-public class TopVo implements Serializable {
+public class TopVo extends BaseVo {
+
 }

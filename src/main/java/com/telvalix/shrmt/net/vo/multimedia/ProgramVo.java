@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.net.vo.multimedia;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.common.BaseVo;
 
-public class ProgramVo implements Serializable {
+public class ProgramVo extends BaseVo {
+
 }

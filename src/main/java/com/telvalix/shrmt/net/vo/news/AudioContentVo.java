@@ -1,6 +1,6 @@
 package com.telvalix.shrmt.net.vo.news;
 
-import java.io.Serializable;
 
-public class AudioContentVo implements Serializable {
+public class AudioContentVo extends ContentVo {
+
 }

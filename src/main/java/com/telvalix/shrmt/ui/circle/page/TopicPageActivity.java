@@ -13,7 +13,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
-import com.telvalix.shrmt.common.CommonFragmentPagerAdapter;
+import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
 import com.telvalix.shrmt.common.action.ActionUtils;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
 import com.telvalix.shrmt.common.base.recycleview.HideScrollListener;
@@ -131,7 +131,7 @@ public class TopicPageActivity extends BaseActivity<ActivityCircleTopicpageBindi
         // The limit equals the page count (2), so neither tab fragment is destroyed when the user
         // switches tabs.
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
-        mBinding.viewpager.setAdapter(new CommonFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
+        mBinding.viewpager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
         mBinding.tabLayout.setupWithViewPager(mBinding.viewpager);
         // setupWithViewPager fills tabs from the adapter's page titles, so they are cleared and
         // rebuilt from mTitles. Their order must match the order of mFragments: newest, then hot.

@@ -45,6 +45,25 @@ public class ImageMenuDialog extends BaseDialogFragment {
         this.iLoadData = iLoadData;
     }
 
+    private IImageMenu iImageMenu;
+
+    /**
+     * The chosen action goes to iImageMenu; the page is kept in full view while the menu shows.
+     */
+    public ImageMenuDialog(Context context, IImageMenu iImageMenu) {
+        this(context, new ILoadData<String>() {
+            @Override
+            public void loadComplete(String key) {
+                if (ImageMenu.SCAN_IMAGE.equals(key)) {
+                    iImageMenu.scan();
+                } else if (ImageMenu.DOWNLOAD_IMAGE.equals(key)) {
+                    iImageMenu.save();
+                }
+            }
+        });
+        this.iImageMenu = iImageMenu;
+    }
+
     @Override
     public void initView(BaseDialogFragment dialog, View view) {
         // Both the back key and a tap outside close the dialog, so iLoadData may never be called.
@@ -52,6 +71,17 @@ public class ImageMenuDialog extends BaseDialogFragment {
         getDialog().setCanceledOnTouchOutside(true); // 点击反空白地方可取消
         mBinding = DataBindingUtil.bind(view);
         mBinding.setClick(new ClickProxy());
+        if (iImageMenu != null) {
+            iImageMenu.showFull();
+        }
+    }
+
+    @Override
+    public void onDismiss(BaseDialogFragment dialogFragment) {
+        super.onDismiss(dialogFragment);
+        if (iImageMenu != null) {
+            iImageMenu.hideFull();
+        }
     }
 
     @Override
@@ -192,6 +222,18 @@ public class ImageMenuDialog extends BaseDialogFragment {
      * Action keys sent through iLoadData.loadComplete. The receiver must match these exact
      * strings.
      */
+    public interface IImageMenu {
+        void scan();
+
+        void save();
+
+        void preview();
+
+        void showFull();
+
+        void hideFull();
+    }
+
     public interface ImageMenu {
 
         String DOWNLOAD_IMAGE = "downloadImage";

@@ -11,7 +11,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
-import com.telvalix.shrmt.common.CommonFragmentPagerAdapter;
+import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
 import com.telvalix.shrmt.common.bundle.BundleCreate;
 import com.telvalix.shrmt.common.bundle.ChannelBundle;
@@ -34,7 +34,7 @@ import java.util.List;
 public class ContentChildFragment extends BaseFragment<FragmentInformationContentChildBinding, ContentChildViewModel>
 {
     private BundleData bundleData;
-    private CommonFragmentPagerAdapter pagerAdapter;
+    private TabFragmentPagerAdapter pagerAdapter;
     private int pageIndex = 0;
 
     public static ContentChildFragment newInstance(String id, String title, List<ChannelBean> list) {
@@ -115,7 +115,7 @@ public class ContentChildFragment extends BaseFragment<FragmentInformationConten
 
         // Keeps every page alive so switching tabs does not recreate them.
         mBinding.viewpager.setOffscreenPageLimit(pagerList.size());
-        mBinding.viewpager.setAdapter(pagerAdapter = new CommonFragmentPagerAdapter(getChildFragmentManager(), pagerList));
+        mBinding.viewpager.setAdapter(pagerAdapter = new TabFragmentPagerAdapter(getChildFragmentManager(), pagerList));
 
         ClickProxy clickProxy = new ClickProxy();
         List<HomeChildTabCell> cells = new ArrayList<>();

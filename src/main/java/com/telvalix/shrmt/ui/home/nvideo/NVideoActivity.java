@@ -16,7 +16,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
-import com.telvalix.shrmt.common.CommonFragmentPagerAdapter;
+import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
 import com.telvalix.shrmt.common.bundle.ChannelBundle;
@@ -122,7 +122,7 @@ public class NVideoActivity extends BaseCNActivity<ActivityNVideoBinding, NVideo
         // Keeps every page alive, so switching tabs never recreates a channel fragment; this costs
         // memory for each channel in the list.
         mBinding.viewpager.setOffscreenPageLimit(mFragments.size());
-        mBinding.viewpager.setAdapter(new CommonFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
+        mBinding.viewpager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
 
         // setupWithViewPager creates default tabs from the adapter; they are removed below and
         // replaced with custom views, so the listener must be attached first to style tabs as they

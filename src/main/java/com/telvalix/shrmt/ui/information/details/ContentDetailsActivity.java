@@ -74,6 +74,7 @@ import com.telvalix.shrmt.font.FontUtils;
 import com.telvalix.shrmt.net.bean.AccountBean;
 import com.telvalix.shrmt.net.bean.CommentBean;
 import com.telvalix.shrmt.net.bean.VersionBean;
+import com.telvalix.shrmt.net.assist.vo.WhiteUrlVo;
 import com.telvalix.shrmt.ui.circle.page.detail.TopicDetailReplyActivity;
 import com.telvalix.shrmt.ui.circle.page.detail.cell.TopicCommentCell;
 import com.telvalix.shrmt.ui.click.bean.Collect;
@@ -132,6 +133,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -410,34 +412,49 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
             SysPermissionUtils.storage(thisActivity, 7, new SysPermissionAction() {
                 @Override
                 public void onGranted() {
-                    for (int i = 0; i < list.size(); i++) {
-                       String pathUrl=  list.get(i);
-                        SaveImageUtils.getBitmap(pathUrl, new ILoadData<Bitmap>() {
-                            @Override
-                            public void loadComplete(Bitmap obj) {
-                                if (obj != null) {
-                                    File file = SaveImageUtils.getSaveCacheFile();
-                                    if(ImageUtils.save(obj, file, Bitmap.CompressFormat.JPEG, true)){
-                                       //显示加载成功
-                                        QRCodeExecute.scanPhotoDecrypt(file, result -> {
-                                                CallbackParam callbackParam = CallbackParam.success(result);
-                                                if(TextUtils.isEmpty(result)){
+                    // 识别的图片地址
+                    String pathUrl = mViewModel.valueWhiteListUrl.get();
+                    if (TextUtils.isEmpty(pathUrl)) {
+                        ToastUtils.showShort("未识别出二维码");
+                        value.getCallback().onCallback(CallbackParam.fail("error","message").toJSON());
+                        value.getCallback().onCallback(CallbackParam.complete().toJSON());
+                        dismissLoadingDialog();
+                        return;
+                    }
+                    SaveImageUtils.getBitmap(pathUrl, new ILoadData<Bitmap>() {
+                        @Override
+                        public void loadComplete(Bitmap obj) {
+                            if (obj != null) {
+                                File file = SaveImageUtils.getSaveCacheFile();
+                                if(ImageUtils.save(obj, file, Bitmap.CompressFormat.JPEG, true)){
+                                   //显示加载成功
+                                    QRCodeExecute.scanPhotoDecrypt(file, result -> {
+                                            CallbackParam callbackParam = CallbackParam.success(result);
+                                            if(TextUtils.isEmpty(result)){
+                                                ToastUtils.showShort("未识别出二维码");
+                                                callbackParam = CallbackParam.fail("error","扫描失败");
+                                            }else{
+                                                openQrCodeResult(result, list);
+                                            }
+                                            value.getCallback().onCallback(callbackParam.toJSON());
+                                            value.getCallback().onCallback(CallbackParam.complete().toJSON());
+                                            dismissLoadingDialog();
+                                    });
 
-                                                    callbackParam = CallbackParam.fail("error","扫描失败");
-                                                }
-                                                value.getCallback().onCallback(callbackParam.toJSON());
-                                                value.getCallback().onCallback(CallbackParam.complete().toJSON());
-                                        });
 
-
-                                    }else{
-                                        value.getCallback().onCallback(CallbackParam.fail("error","message").toJSON());
-                                        value.getCallback().onCallback(CallbackParam.complete().toJSON());
-                                    }
+                                }else{
+                                    value.getCallback().onCallback(CallbackParam.fail("error","message").toJSON());
+                                    value.getCallback().onCallback(CallbackParam.complete().toJSON());
+                                    dismissLoadingDialog();
                                 }
                             }
-                        });
-                    }
+                        }
+                    });
+                }
+
+                @Override
+                public void onDenied() {
+                    dismissLoadingDialog();
                 }
             });
 
@@ -793,10 +810,12 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                                     public void onChanged(PayEntity payEntity) {
                                         if (payEntity != null) {
                                             if (payEntity.getState().equals("0")) {
+                                                ToastUtils.showShort("支付成功");
                                                 if (!TextUtils.isEmpty(payBean.getSuccessUrl())) {
                                                     mX5BridgeWebView.loadUrl(payBean.getSuccessUrl());
                                                 }
                                             } else {
+                                                ToastUtils.showShort("支付失败");
                                                 if (!TextUtils.isEmpty(payBean.getFailUrl())) {
                                                     mX5BridgeWebView.loadUrl(payBean.getFailUrl());
                                                 }
@@ -819,10 +838,12 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                                     public void onChanged(PayEntity payEntity) {
                                         if (payEntity != null) {
                                             if (payEntity.getState().equals("0")) {
+                                                ToastUtils.showShort("支付成功");
                                                 if (!TextUtils.isEmpty(payBean.getSuccessUrl())) {
                                                     mX5BridgeWebView.loadUrl(payBean.getSuccessUrl());
                                                 }
                                             } else {
+                                                ToastUtils.showShort("支付失败");
                                                 if (!TextUtils.isEmpty(payBean.getFailUrl())) {
                                                     mX5BridgeWebView.loadUrl(payBean.getFailUrl());
                                                 }
@@ -1173,6 +1194,13 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                     Map<String,Object> map = new HashMap<>();
                     map.put("type",DeviceUtils.getNetWorkState(true));
                     baseBean.getCallback().onCallback(CallbackParam.success(map).toJSON());
+                    baseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
+                }
+
+                @Override
+                public void onDenied() {
+                    baseBean.getCallback().onCallback(CallbackParam.cancel().toJSON());
+                    baseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
                 }
             });
 
@@ -1187,6 +1215,13 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                     map.put("lon",AppLocationUtils.getInstance().getLongitude());
                     map.put("lat",AppLocationUtils.getInstance().getLatitude());
                     baseBean.getCallback().onCallback(CallbackParam.success(map).toJSON());
+                    baseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
+                }
+
+                @Override
+                public void onDenied() {
+                    baseBean.getCallback().onCallback(CallbackParam.cancel().toJSON());
+                    baseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
                 }
             });
 
@@ -1355,6 +1390,47 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
         Log.e(TAG,"callback " + state);
         baseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
     }
+    /**
+     * 二维码内容：命中白名单域名的站内打开，否则按外链打开
+     */
+    private void openQrCodeResult(String result, List<WhiteUrlVo> whiteUrlVos) {
+        if (whiteUrlVos != null) {
+            for (WhiteUrlVo whiteUrlVo : whiteUrlVos) {
+                if (matchesDomain(result, whiteUrlVo.getDomain())) {
+                    ActionUtils.jump(Starter.buildActionUrl(result));
+                    return;
+                }
+            }
+        }
+        ActionUtils.startOuterLink(Starter.buildActionUrl(result));
+    }
+
+    /**
+     * Matches the exact host or any subdomain: with domain "a.com", hosts "a.com" and "x.a.com"
+     * match but "ba.com" does not, since a dot is required before the suffix.
+     */
+    private static boolean matchesDomain(String url, String domain) {
+        if (domain == null || domain.trim().isEmpty()) {
+            return false;
+        }
+        String host = hostOf(url);
+        String expected = domain.contains("://") ? hostOf(domain) : domain.trim().toLowerCase(Locale.ROOT);
+        if (host == null || expected == null || expected.isEmpty()) {
+            return false;
+        }
+        return host.equals(expected) || host.endsWith("." + expected);
+    }
+
+    private static String hostOf(String value) {
+        String text = value.trim();
+        Uri uri = Uri.parse(text);
+        if (uri.getScheme() == null) {
+            uri = Uri.parse("http://" + text);
+        }
+        String host = uri.getHost();
+        return host == null ? null : host.toLowerCase(Locale.ROOT);
+    }
+
     private void scanImage(String pathUrl,WebMediaBean webMediaBean){
         if(pathUrl == null || TextUtils.isEmpty(pathUrl)){
             webMediaBean.getCallback().onCallback(CallbackParam.fail("error","message").toJSON());

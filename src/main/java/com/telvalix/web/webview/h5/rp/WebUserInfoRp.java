@@ -6,10 +6,15 @@ package com.telvalix.web.webview.h5.rp;
 public class WebUserInfoRp {
 
     private String token;
+    private String customId;
     private AccountBean account;
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public void setCustomId(String customId) {
+        this.customId = customId;
     }
 
     public void setAccount(AccountBean account) {

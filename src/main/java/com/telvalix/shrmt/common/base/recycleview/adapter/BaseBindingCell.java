@@ -7,6 +7,8 @@ import androidx.annotation.LayoutRes;
  */
 public abstract class BaseBindingCell<T extends BaseBindingCell> {
 
+    public final String TAG = getClass().getSimpleName();
+
     private final int layoutId;
 
     public BaseBindingCell(@LayoutRes int layoutId) {

@@ -17,28 +17,28 @@ import java.util.List;
  */
 public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerView.Adapter<ItemBindingViewHolder> {
 
-    private final List<T> items = new ArrayList<>();
+    public final List<T> mItems = new ArrayList<>();
 
     public List<T> getItems() {
-        return items;
+        return mItems;
     }
 
     public T getItem(int position) {
-        return items.get(position);
+        return mItems.get(position);
     }
 
     public boolean isEmpty() {
-        return items.isEmpty();
+        return mItems.isEmpty();
     }
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return mItems.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getLayoutId();
+        return mItems.get(position).getLayoutId();
     }
 
     @NonNull
@@ -51,8 +51,7 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull ItemBindingViewHolder holder, int position) {
-        T item = items.get(position);
-        item.setAdapter(this);
+        T item = mItems.get(position);
         item.bind(holder, position);
         BaseBindingItem.OnItemClickListener listener = item.getOnItemClickListener();
         if (listener != null) {
@@ -61,7 +60,7 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
                 public void onClick(View v) {
                     int index = holder.getAdapterPosition();
                     if (index != RecyclerView.NO_POSITION) {
-                        listener.onItemClick(holder, items.get(index), index);
+                        listener.onItemClick(holder, mItems.get(index), index);
                     }
                 }
             });
@@ -70,13 +69,7 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
     }
 
     public void setItems(List<? extends T> list) {
-        items.clear();
-        if (list != null) {
-            for (T item : list) {
-                add(items.size(), item);
-            }
-        }
-        notifyDataSetChanged();
+        replaceItems(list, true);
     }
 
     public void replaceItems(List<? extends T> list) {
@@ -88,9 +81,9 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
      */
     public void replaceItems(List<? extends T> list, boolean notify) {
         List<T> copy = list == null ? new ArrayList<>() : new ArrayList<>(list);
-        items.clear();
+        mItems.clear();
         for (T item : copy) {
-            add(items.size(), item);
+            add(mItems.size(), item);
         }
         if (notify) {
             notifyDataSetChanged();
@@ -101,22 +94,32 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
      * 只保留这一个条目
      */
     public void replaceItem(T item) {
-        items.clear();
+        mItems.clear();
         add(0, item);
         notifyDataSetChanged();
     }
 
+    public void addItems(List<? extends T> list) {
+        addItems(list, true);
+    }
+
     public void addItems(List<? extends T> list, boolean notify) {
+        addItems(mItems.size(), list, notify);
+    }
+
+    /**
+     * 在position处插入条目
+     */
+    public void addItems(int position, List<? extends T> list, boolean notify) {
         if (list == null || list.isEmpty()) {
             return;
         }
-        int start = items.size();
         List<T> copy = new ArrayList<>(list);
-        for (T item : copy) {
-            add(items.size(), item);
+        for (int i = 0; i < copy.size(); i++) {
+            add(position + i, copy.get(i));
         }
         if (notify) {
-            notifyItemRangeInserted(start, copy.size());
+            notifyItemRangeInserted(position, copy.size());
         }
     }
 
@@ -125,15 +128,18 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
     }
 
     public void addItem(T item, boolean notify) {
-        add(items.size(), item);
-        if (notify) {
-            notifyItemInserted(items.size() - 1);
-        }
+        addItem(mItems.size(), item, notify);
     }
 
     public void addItem(int position, T item) {
+        addItem(position, item, true);
+    }
+
+    public void addItem(int position, T item, boolean notify) {
         add(position, item);
-        notifyItemInserted(position);
+        if (notify) {
+            notifyItemInserted(position);
+        }
     }
 
     public void removeItem(T item) {
@@ -141,24 +147,24 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
     }
 
     public void removeItem(T item, boolean notify) {
-        int index = items.indexOf(item);
+        int index = mItems.indexOf(item);
         if (index < 0) {
             return;
         }
-        items.remove(index);
+        mItems.remove(index);
         if (notify) {
             notifyItemRemoved(index);
-            notifyItemRangeChanged(index, items.size() - index);
+            notifyItemRangeChanged(index, mItems.size() - index);
         }
     }
 
     public void clear() {
-        items.clear();
+        mItems.clear();
         notifyDataSetChanged();
     }
 
     private void add(int position, T item) {
         item.setAdapter(this);
-        items.add(position, item);
+        mItems.add(position, item);
     }
 }

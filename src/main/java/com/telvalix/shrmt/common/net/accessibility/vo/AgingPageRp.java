@@ -1,6 +1,20 @@
 package com.telvalix.shrmt.common.net.accessibility.vo;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.BasePageRp;
 
-public class AgingPageRp implements Serializable {
+/**
+ * 适老化分页查询, keyword 用于搜索
+ */
+public class AgingPageRp extends BasePageRp {
+
+    private String keyword;
+
+    public AgingPageRp(int pageNo, int pageSize) {
+        super(pageNo, pageSize);
+    }
+
+    public AgingPageRp(int pageNo, int pageSize, String keyword) {
+        super(pageNo, pageSize);
+        this.keyword = keyword;
+    }
 }

@@ -1,6 +1,14 @@
 package com.telvalix.shrmt.net.vo.common.panel;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.news.ContentVo;
 
-public class ContentPanelVo implements Serializable {
+import java.util.List;
+
+public class ContentPanelVo extends PanelVo {
+
+    private List<ContentVo> contents;
+
+    public List<ContentVo> getContents() {
+        return contents;
+    }
 }

@@ -1,6 +1,6 @@
 package com.telvalix.shrmt.net.vo.common.panel;
 
-import java.io.Serializable;
 
-public class ScrollableContentPanelVo implements Serializable {
+public class ScrollableContentPanelVo extends ContentPanelVo {
+
 }

@@ -1,6 +1,14 @@
 package com.telvalix.shrmt.net.vo.common.panel;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.common.ShortcutVo;
 
-public class SubscriptionPanelVo implements Serializable {
+import java.util.List;
+
+public class SubscriptionPanelVo extends PanelVo {
+
+    private List<ShortcutVo> subscriptions;
+
+    public List<ShortcutVo> getSubscriptions() {
+        return subscriptions;
+    }
 }

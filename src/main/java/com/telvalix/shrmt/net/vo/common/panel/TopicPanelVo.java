@@ -1,6 +1,14 @@
 package com.telvalix.shrmt.net.vo.common.panel;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.vo.moment.TopicVo;
 
-public class TopicPanelVo implements Serializable {
+import java.util.List;
+
+public class TopicPanelVo extends PanelVo {
+
+    private List<TopicVo> topics;
+
+    public List<TopicVo> getTopics() {
+        return topics;
+    }
 }

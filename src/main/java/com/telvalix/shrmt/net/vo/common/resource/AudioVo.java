@@ -1,6 +1,15 @@
 package com.telvalix.shrmt.net.vo.common.resource;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.bean.ResourceBean;
 
-public class AudioVo implements Serializable {
+/**
+ * 音频对象; duration in seconds
+ */
+public class AudioVo extends ResourceBean {
+
+    private Long duration;
+
+    public Long getDuration() {
+        return duration;
+    }
 }

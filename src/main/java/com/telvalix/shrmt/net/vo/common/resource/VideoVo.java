@@ -1,6 +1,20 @@
 package com.telvalix.shrmt.net.vo.common.resource;
 
-import java.io.Serializable;
+import com.telvalix.shrmt.net.bean.ResourceBean;
 
-public class VideoVo implements Serializable {
+/**
+ * 视频对象; duration in milliseconds
+ */
+public class VideoVo extends ResourceBean {
+
+    private Long duration;
+    private String orientation;
+
+    public Long getDuration() {
+        return duration;
+    }
+
+    public String getOrientation() {
+        return orientation;
+    }
 }

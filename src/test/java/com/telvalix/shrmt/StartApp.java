@@ -1,0 +1,42 @@
+package com.telvalix.shrmt;
+
+import android.app.Activity;
+
+import com.telvalix.shrmt.common.action.ActionUtils;
+import com.telvalix.shrmt.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command: mvn -q test -Dtest=StartApp [-Droute=rmt://...]. Runs the app from its
+ * launcher activity against the backend stand-in, hands the optional route to the app's own
+ * ActionUtils.jump, prints the texts on screen and saves target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity activity = runner.launch(MainActivity.class);
+        String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            ActionUtils.jump(route);
+            activity = runner.settle(3000);
+        } else {
+            activity = runner.settle(3000);
+        }
+        System.out.println("screen: " + activity.getClass().getName());
+        for (String text : runner.texts()) {
+            System.out.println("  " + text);
+        }
+        File png = runner.png("start");
+        System.out.println("picture: " + png.getAbsolutePath());
+    }
+}
