@@ -80,7 +80,7 @@ public class BackendServer {
         JsonElement handle(Req r) throws Exception;
     }
 
-    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Handler> routes = new HashMap<>();
     private final String seedText;
     private HttpServer server;
@@ -163,6 +163,11 @@ public class BackendServer {
         return root.substring("http://".length(), root.length() - 1);
     }
 
+    /** For Constants.AUTH_HOST (the auth callback paths hang on it). */
+    public String authHost() {
+        return root.substring(0, root.length() - 1);
+    }
+
     public String trafficUrl() {
         return root + "traffic.php";
     }
@@ -207,8 +212,8 @@ public class BackendServer {
     }
 
     public synchronized void setLatestVersion(String version, boolean necessary) {
-        seed.getAsJsonObject("version").addProperty("appVersion", version);
-        seed.getAsJsonObject("version").addProperty("isNecessary", necessary);
+        seed.getAsJsonObject("version").getAsJsonObject("appVersion").addProperty("version", version);
+        seed.getAsJsonObject("version").addProperty("necessary", necessary);
     }
 
     /** Lets tests move the server's day (sign-in once a day). */
@@ -230,11 +235,9 @@ public class BackendServer {
             }
         } catch (IOException ignored) {
         }
-        for (Path p : new Path[]{Paths.get("stubs/backend/seed.json"), Paths.get("/work/main/stubs/backend/seed.json")}) {
-            try {
-                return new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
-            } catch (IOException ignored) {
-            }
+        try {
+            return new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8);
+        } catch (IOException ignored) {
         }
         throw new IllegalStateException("backend seed.json not found");
     }

@@ -79,6 +79,7 @@ class Routes {
             if (avatar != null && avatar.isJsonPrimitive()) {
                 u.add("avatar", obj("contentType", "image", "sourceUrl", avatar.getAsString(), "thumbUrl", avatar.getAsString()));
             } else if (avatar != null && avatar.isJsonObject()) {
+                avatar.getAsJsonObject().addProperty("thumbUrl", str(avatar.getAsJsonObject(), "sourceUrl"));
                 u.add("avatar", avatar);
             }
             return s.userView(u);
@@ -105,6 +106,8 @@ class Routes {
             r.user = null;
             return null;
         });
+        s.on("account/get", r -> s.render(s.itemOr404(id(r)), r.user));
+        s.on("account/follow/list", r -> s.page(marked(s, s.requireUser(r), "follow", "accounts"), r));
         s.on("json/smartVerify", r -> obj("show", r.user != null && !r.user.has("faceAuth")));
         s.on("personal/vip/get", r -> {
             JsonObject u = s.requireUser(r);
@@ -132,24 +135,9 @@ class Routes {
             days.add(s.today());
             int score = s.seed.getAsJsonObject("points").get("sign").getAsInt();
             s.addPoints(u, score, "每日签到");
-            return obj("title", "今天", "score", "+" + score, "status", "1", "signable", false, "totalScore", u.get("score"));
+            return obj("title", "今天", "score", "+" + score, "status", "signed", "signable", "no", "totalScore", u.get("score"));
         });
-        s.on("personal/score/total", r -> {
-            JsonObject u = s.requireUser(r);
-            int inc = 0;
-            int dec = 0;
-            for (JsonObject o : s.filter("scores", eq("userId", str(u, "id")))) {
-                int v = num(o, "score", 0);
-                if (str(o, "scoreDate").startsWith(s.today())) {
-                    if (v >= 0) {
-                        inc += v;
-                    } else {
-                        dec -= v;
-                    }
-                }
-            }
-            return obj("score", u.get("score").getAsString(), "increaseScore", String.valueOf(inc), "reduceScore", String.valueOf(dec));
-        });
+        s.on("personal/score/total", r -> daily(s, s.requireUser(r)));
         s.on("personal/score/detail/list", r -> {
             JsonObject u = s.requireUser(r);
             String type = str(r.body, "scoreType");
@@ -190,7 +178,7 @@ class Routes {
             List<JsonObject> found = s.filter("contents", o -> matches(o, kw, "title", "summary")
                     && (from == null || str(o, "displayDate").compareTo(from) >= 0)
                     && (to == null || str(o, "displayDate").substring(0, Math.min(to.length(), 19)).compareTo(to) <= 0));
-            if ("time_desc".equals(str(r.body, "orderBy")) || "create_desc".equals(str(r.body, "orderBy"))) {
+            if ("false".equals(str(r.body, "timeAttenuation"))) {   // sorted by time, else by relevance (seed order)
                 found.sort((a, b) -> str(b, "displayDate").compareTo(str(a, "displayDate")));
             }
             return s.page(found, r);
@@ -284,7 +272,7 @@ class Routes {
             String tribe = str(r.body, "tribeId");
             String topic = str(r.body, "topicId");
             String account = str(r.body, "accountId");
-            boolean video = BackendServer.strings(r.body, new ArrayList<>()).contains("video");
+            boolean video = r.body.has("channelId");
             return s.page(s.filter("moments", o -> (tribe == null || tribe.equals(str(o, "tribe.id")))
                     && (account == null || account.equals(str(o, "poster.id")))
                     && (topic == null || hasTopic(o, topic))
@@ -306,6 +294,11 @@ class Routes {
             JsonArray res = r.body.has("resources") && r.body.get("resources").isJsonArray() ? r.body.getAsJsonArray("resources") : new JsonArray();
             if ((content == null || content.trim().isEmpty()) && res.size() == 0) {
                 throw new BackendServer.ApiError("1", "动态内容不能为空");
+            }
+            for (JsonElement e : res) {
+                if (e.isJsonObject() && !e.getAsJsonObject().has("thumbUrl")) {
+                    e.getAsJsonObject().addProperty("thumbUrl", str(e.getAsJsonObject(), "sourceUrl"));
+                }
             }
             JsonObject m = obj("id", s.nextId("m"), "content", content, "poster", account(u), "releaseDate", s.now(),
                     "displayDate", s.now(), "status", "1", "resources", res, "shareUrl", s.rootUrl() + "share/moment",
@@ -388,19 +381,9 @@ class Routes {
         // ---- version, uploads, assist, accessibility, sign and auth hosts
         s.on("sys/version", r -> {
             JsonObject latest = s.seed.getAsJsonObject("version").deepCopy();
-            String client = null;
-            for (String v : BackendServer.strings(r.body, new ArrayList<>())) {
-                if (v.matches("\\d+(\\.\\d+)+")) {
-                    client = v;
-                }
-            }
-            boolean newer = compare(str(latest, "appVersion"), client) > 0;
-            latest.addProperty("isIgnore", !newer);
-            latest.addProperty("ignore", !newer);
-            if (!newer) {
-                latest.addProperty("isNecessary", false);
-            }
-            latest.add("necessary", latest.get("isNecessary"));
+            String client = str(r.body, "app.version");
+            boolean newer = client != null && compare(str(latest, "appVersion.version"), client) > 0;
+            latest.addProperty("upgradeType", !newer ? "ignore" : latest.get("necessary").getAsBoolean() ? "necessary" : "optional");
             return latest;
         });
         s.on("sys/billboard/list", r -> s.seed.getAsJsonArray("billboards").deepCopy());
@@ -442,7 +425,7 @@ class Routes {
         s.on("news/content/aging_live/get", r -> first(s, r, "live"));
         s.on("joint/auth/site/member/front/get/request/token", r -> {
             JsonObject u = s.requireUser(r);
-            return obj("token", s.nextId("sign"), "requestKey", java.util.UUID.randomUUID().toString(), "mobile", str(u, "mobile"));
+            return obj("joint_token", s.nextId("sign"), "request_key", java.util.UUID.randomUUID().toString());
         });
         s.on("external/request", r -> obj("orderId", s.nextId("order"), "url", s.rootUrl() + "img/auth.png"));
     }
@@ -503,6 +486,12 @@ class Routes {
         JsonObject o = s.seed.getAsJsonObject("integral").deepCopy();
         o.addProperty("id", str(u, "id"));
         o.addProperty("totalScore", u.get("score").getAsString());
+        JsonObject gains = (JsonObject) daily(s, u);
+        o.addProperty("todayPoint", num(gains, "increaseScore", 0) - num(gains, "reduceScore", 0));
+        o.addProperty("todayIncreasePoint", str(gains, "increaseScore"));
+        o.addProperty("todayReducePoint", str(gains, "reduceScore"));
+        o.addProperty("increaseScore", str(gains, "increaseScore"));
+        o.addProperty("reduceScore", str(gains, "reduceScore"));
         JsonArray signs = new JsonArray();
         java.time.LocalDate today = java.time.LocalDate.parse(s.today());
         JsonArray days = u.getAsJsonArray("signDates");
@@ -510,10 +499,27 @@ class Routes {
             String day = today.plusDays(d).toString();
             boolean signed = days.contains(BackendServer.p(day));
             signs.add(obj("title", d == 0 ? "今天" : day.substring(5), "score", "+" + s.seed.getAsJsonObject("points").get("sign").getAsInt(),
-                    "status", signed ? "1" : "0", "signable", d == 0 && !signed));
+                    "status", signed ? "signed" : "unsigned", "signable", d == 0 && !signed ? "yes" : "no"));
         }
         o.add("signs", signs);
         return o;
+    }
+
+    /** {score, increaseScore, reduceScore}: the total and today's gains and losses. */
+    static JsonElement daily(BackendServer s, JsonObject u) {
+        int inc = 0;
+        int dec = 0;
+        for (JsonObject o : s.filter("scores", eq("userId", str(u, "id")))) {
+            int v = num(o, "score", 0);
+            if (str(o, "scoreDate").startsWith(s.today())) {
+                if (v >= 0) {
+                    inc += v;
+                } else {
+                    dec -= v;
+                }
+            }
+        }
+        return obj("score", u.get("score").getAsString(), "increaseScore", String.valueOf(inc), "reduceScore", String.valueOf(dec));
     }
 
     static JsonElement post(BackendServer s, BackendServer.Req r, String list, String kind) {
@@ -528,8 +534,11 @@ class Routes {
         o.addProperty("userId", str(u, "id"));
         o.addProperty("content", content);
         o.addProperty("title", content.length() > 20 ? content.substring(0, 20) : content);
+        o.addProperty("question", content);
         o.addProperty("createDate", s.now());
+        o.addProperty("submitDate", s.now());
         o.addProperty("displayDate", s.now());
+        o.add("poster", account(u));
         o.addProperty("status", "0");
         s.items.put(str(o, "id"), o);
         s.lists.get(list).add(0, o);

@@ -67,7 +67,10 @@ class Uploads {
         for (String name : (names == null ? "file" : names).split(",")) {
             String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
             String key = "upload/" + s.nextId("f") + ext;
-            String token = "up-" + s.nextId("t");
+            // the Qiniu SDK parses the token: accessKey:sign:urlsafe-base64({"scope","deadline"})
+            String policy = BackendServer.obj("scope", "media:" + key, "deadline", System.currentTimeMillis() / 1000 + 3600).toString();
+            String token = "standin:" + s.nextId("sign") + ":"
+                    + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
             s.uploadTokens.put(token, key);
             out.add(BackendServer.obj("storageName", key, "uploadToken", token, "fileName", name));
         }

@@ -124,6 +124,29 @@ public class BackendServerTest {
     }
 
     @Test
+    public void uploadKeepsTheFileAndGivesItsUrl() throws Exception {
+        String token = login();
+        JsonObject material = post("file/getUploadTokens", token, "{\"fileNames\":\"a.png\",\"path\":\"/sd/a.png\"}")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        String key = material.get("storageName").getAsString();
+        String boundary = "xyz";
+        String form = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"token\"\r\n\r\n" + material.get("uploadToken").getAsString()
+                + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"key\"\r\n\r\n" + key
+                + "\r\n--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\n\r\nPNGDATA\r\n--" + boundary + "--\r\n";
+        HttpURLConnection c = (HttpURLConnection) new URL(server.rootUrl()).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        String materialId = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").get("materialId").getAsString();
+        JsonObject urls = post("file/getMaterialUrls", token, "{\"key\":\"" + key + "\",\"resources\":[{\"id\":\"" + materialId + "\"}]}");
+        String url = urls.getAsJsonObject("data").getAsJsonArray("resources").get(0).getAsJsonObject().get("url").getAsString();
+        assertEquals("PNGDATA", new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void signInAddsPointsOncePerDay() throws Exception {
         String token = login();
         int start = server.points(PHONE);

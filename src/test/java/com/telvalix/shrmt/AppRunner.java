@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.telvalix.shrmt.common.utils.upload.UploadClient;
 import com.telvalix.shrmt.net.Constants;
 import com.telvalix.traffic.TrafficUtils;
 
@@ -54,8 +55,9 @@ public final class AppRunner {
         Constants.API_URL = server.apiUrl();
         Constants.SIGN_API_URL = server.signApiUrl();
         Constants.AUTH_API_URL = server.authApiUrl();
-        Constants.AUTH_HOST = server.rootUrl();
+        Constants.AUTH_HOST = server.authHost();
         TrafficUtils.API_URL = server.trafficUrl();
+        UploadClient.UPLOAD_HOST = server.uploadHost();
         return server;
     }
 

@@ -13,6 +13,8 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -46,8 +48,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
     public static final int CURRENT_STATE_ERROR = 7;
-    private static final Object FULL_TAG = "gsy_full_screen";
-    private static final Object SMALL_TAG = "gsy_small_window";
+    private static final Object FULL_TAG = new Object();
+    private static final Object SMALL_TAG = new Object();
 
     protected Context mContext;
     protected int mCurrentState = -1;
@@ -173,7 +175,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
             mThumbImageViewLayout.setOnClickListener(this);
         }
         if (mTextureViewContainer != null) {
-            mTextureViewContainer.setOnClickListener(this);
             mTextureViewContainer.setOnTouchListener(this);
         }
         if (mProgressBar != null) {
@@ -210,7 +211,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onStartPrepared(mOriginUrl, mTitle, this);
         }
-        post(this::onPrepared);
+        new Handler(Looper.getMainLooper()).post(this::onPrepared);
     }
 
     /** The media is ready: playback starts. */

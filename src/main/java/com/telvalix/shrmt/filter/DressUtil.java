@@ -27,7 +27,7 @@ public class DressUtil {
             return;
         }
         if (color == null) {
-            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
         } else {
             color.tint(view);
         }

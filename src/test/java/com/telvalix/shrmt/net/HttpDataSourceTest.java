@@ -89,7 +89,8 @@ public class HttpDataSourceTest {
 
     @Test
     public void postReadsEnvelopeIntoPolymorphicPanels() throws Exception {
-        ResponseResult<List<PanelBean>> result = await(HttpDataSourceImpl.getHomeContent(new CircleTopicRp("home")));
+        ResponseResult<List<PanelBean>> result =
+                await(HttpDataSourceImpl.getHomeContent(new CircleTopicRp("home")));
 
         assertEquals("POST /api/common/panel/home/list", requestPath);
         assertTrue(requestBody, requestBody.contains("\"category\":\"home\""));

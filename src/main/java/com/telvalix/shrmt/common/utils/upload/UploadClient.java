@@ -32,6 +32,11 @@ public class UploadClient {
         return sRetrofitClient;
     }
 
+    /**
+     * The upload host; mutable, so a run points it at this machine before the first upload.
+     */
+    public static String UPLOAD_HOST = "upload.files.example";
+
     public UploadClient() {
         FileRecorder recorder = null;
         KeyGenerator keyGenerator = null;
@@ -52,7 +57,7 @@ public class UploadClient {
             e.printStackTrace();
         }
         // Every upload goes to this single fixed host rather than a looked-up zone.
-        FixedZone uploadZone = new FixedZone(new String[]{"upload.files.example"});
+        FixedZone uploadZone = new FixedZone(new String[]{UPLOAD_HOST});
         Configuration config = new Configuration.Builder()
                 .recorder(recorder, keyGenerator)
                 .zone(uploadZone)

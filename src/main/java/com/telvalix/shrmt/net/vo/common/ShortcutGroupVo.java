@@ -6,12 +6,4 @@ public class ShortcutGroupVo extends BaseVo {
 
     private String title;
     private List<ShortcutVo> shortcuts;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public List<ShortcutVo> getShortcuts() {
-        return shortcuts;
-    }
 }

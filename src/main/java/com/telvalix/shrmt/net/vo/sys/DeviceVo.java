@@ -13,7 +13,8 @@ public class DeviceVo extends BaseRequestParameter {
     private VersionVo os;
     private VersionVo app;
 
-    public DeviceVo(String requestType, String deviceId, int screenWidth, int screenHeight, VersionVo os, VersionVo app) {
+    public DeviceVo(String requestType, String deviceId, int screenWidth, int screenHeight, VersionVo os,
+                    VersionVo app) {
         super(requestType);
         this.deviceId = deviceId;
         this.screenWidth = screenWidth;

@@ -7,8 +7,4 @@ import java.util.List;
 public class SubscriptionPanelVo extends PanelVo {
 
     private List<ShortcutVo> subscriptions;
-
-    public List<ShortcutVo> getSubscriptions() {
-        return subscriptions;
-    }
 }

@@ -7,8 +7,4 @@ import java.util.List;
 public class TopicPanelVo extends PanelVo {
 
     private List<TopicVo> topics;
-
-    public List<TopicVo> getTopics() {
-        return topics;
-    }
 }

@@ -109,7 +109,7 @@ public class ContentBigImageCell extends BaseBindingItem<ContentBigImageCell> {
         // 时间
         isShowTimeField.set(true);
         // 内容总数量
-        int total = data.getAlbumTotalCount();
+        String total = data.getAlbumTotalCount();
         // Worked example: an album count of 12 gives "12 图".
         totalField.set(total+" 图");
     }

@@ -108,7 +108,7 @@ public class ContentLiveCell extends BaseBindingItem<ContentLiveCell> {
         // 时间
         isShowTimeField.set(true);
         // 内容总数量
-        int total = data.getAlbumTotalCount();
+        String total = data.getAlbumTotalCount();
         totalField.set(total+" 图");
     }
 

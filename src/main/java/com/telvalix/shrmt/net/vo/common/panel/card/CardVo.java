@@ -9,7 +9,8 @@ import com.telvalix.shrmt.net.vo.moment.TopicVo;
 import java.util.List;
 
 /**
- * 卡片. contentType 为 activity、topic、vote 时由 CardJsonDeserializer 读成对应子类，子类带 activity/notices、topics、vote.
+ * 卡片. contentType 为 activity、topic、vote 时由 CardJsonDeserializer 读成对应子类，
+ * activity/notices、topics、vote 由子类带。
  */
 public class CardVo extends BaseVo {
 
