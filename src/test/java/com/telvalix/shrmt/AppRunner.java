@@ -7,9 +7,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -23,6 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -158,11 +163,34 @@ public final class AppRunner {
         }
     }
 
-    /** Draws the top activity's window into target/NAME.png. */
+    /** Draws the top activity's window, and the dialogs and popups over it, into target/NAME.png. */
     public File png(String name) throws IOException {
         View root = top().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        int width = Math.max(1, root.getWidth());
+        int height = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        ShadowWindowManagerImpl windows = Shadow.extract(top().getWindowManager());
+        for (View window : windows.getViews()) {
+            if (window == root || window.getVisibility() != View.VISIBLE || window.getWidth() == 0
+                    || !(window.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+                continue;
+            }
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
+            }
+            int vertical = params.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            int left = (params.gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
+                    ? (width - window.getWidth()) / 2 : params.x;
+            int top = vertical == Gravity.CENTER_VERTICAL ? (height - window.getHeight()) / 2
+                    : vertical == Gravity.BOTTOM ? height - window.getHeight() : params.y;
+            canvas.save();
+            canvas.translate(left, top);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File file = new File("target/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
