@@ -3,7 +3,6 @@ package com.telvalix.shrmt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +12,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.telvalix.shrmt.common.utils.upload.UploadClient;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
@@ -130,19 +127,102 @@ public final class AppRunner {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** The texts shown: the top activity, then a dialog or popup over it. */
+    /** The app's windows, bottom first: activities, then the dialogs and popups over them. */
+    public List<View> windows() {
+        ShadowWindowManagerImpl windows = Shadow.extract(top().getWindowManager());
+        List<View> shown = new ArrayList<>();
+        for (View window : windows.getViews()) {
+            if (window.getVisibility() == View.VISIBLE && window.isAttachedToWindow()) {
+                shown.add(window);
+            }
+        }
+        return shown;
+    }
+
+    /** The texts shown: the top activity, then the dialogs and popups over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collect(top().getWindow().getDecorView(), texts);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            collect(dialog.getWindow().getDecorView(), texts);
-        }
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            collect(popup.getContentView(), texts);
+        for (View window : windows()) {
+            if (window != top().getWindow().getDecorView()
+                    && window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                collect(window, texts);
+            }
         }
         return texts;
+    }
+
+    /** The last shown view whose text is text, in the topmost window that has one; null if none. */
+    public View find(String text) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = find(windows.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing text (or its nearest clickable parent) as a user would, then lets the app run. */
+    public Activity click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
+        }
+        return click(view);
+    }
+
+    public Activity click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        return settle(500);
+    }
+
+    /**
+     * Starts the app from its launcher activity, agrees to the privacy terms as a user would, and
+     * waits past the splash to the main screen.
+     */
+    public Activity enter() {
+        launch(com.telvalix.shrmt.ui.main.MainActivity.class);
+        if (find("同意") != null) {
+            click("我已阅读并同意");
+            click("同意");
+        }
+        for (int i = 0; i < 20 && !(top() instanceof com.telvalix.shrmt.ui.main.MainActivity); i++) {
+            settle(500);
+        }
+        return settle(1000);
+    }
+
+    /** Signs the seeded user in on the server and hands the token to the app as its login does. */
+    public static String login(String phone) {
+        String token = backend().issueToken(phone);
+        com.telvalix.shrmt.common.cache.CacheData.putAccessToken(token);
+        return token;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -13,9 +13,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The start command: mvn -q test -Dtest=StartApp [-Droute=rmt://...]. Runs the app from its
- * launcher activity against the backend stand-in, hands the optional route to the app's own
- * ActionUtils.jump, prints the texts on screen and saves target/start.png.
+ * The start command: mvn -q test -Dtest=StartApp [-Dtap=同意] [-Droute=rmt://...]. Runs the app
+ * from its launcher activity against the backend stand-in, taps the given texts in turn as a user
+ * would, hands the optional route to the app's own ActionUtils.jump, prints the texts on screen
+ * and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,13 +26,17 @@ public class StartApp {
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
         Activity activity = runner.launch(MainActivity.class);
+        for (String text : System.getProperty("tap", "").split(",")) {
+            if (!text.isEmpty()) {
+                runner.click(text);
+                activity = runner.settle(6000);
+            }
+        }
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
             ActionUtils.jump(route);
-            activity = runner.settle(3000);
-        } else {
-            activity = runner.settle(3000);
         }
+        activity = runner.settle(3000);
         System.out.println("screen: " + activity.getClass().getName());
         for (String text : runner.texts()) {
             System.out.println("  " + text);
