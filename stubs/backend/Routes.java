@@ -178,7 +178,7 @@ class Routes {
             List<JsonObject> found = s.filter("contents", o -> matches(o, kw, "title", "summary")
                     && (from == null || str(o, "displayDate").compareTo(from) >= 0)
                     && (to == null || str(o, "displayDate").substring(0, Math.min(to.length(), 19)).compareTo(to) <= 0));
-            if ("false".equals(str(r.body, "timeAttenuation"))) {   // sorted by time, else by relevance (seed order)
+            if ("true".equals(str(r.body, "timeAttenuation"))) {   // sorted by time, else by relevance (seed order)
                 found.sort((a, b) -> str(b, "displayDate").compareTo(str(a, "displayDate")));
             }
             return s.page(found, r);
