@@ -206,6 +206,24 @@ public class BackendServer {
         return new ArrayList<>(trafficHits);
     }
 
+    /** The questions posted to the elderly "simple question" endpoint, newest first. */
+    public synchronized List<String> asks() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject o : lists.get("asks")) {
+            out.add(str(o, "content"));
+        }
+        return out;
+    }
+
+    /** The tips (kind "tip"), feedback or reports posted so far, newest first, as stored. */
+    public synchronized List<JsonObject> reports(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : filter("reports", eq("kind", kind))) {
+            out.add(o.deepCopy());
+        }
+        return out;
+    }
+
     /** Sent in the "theme" response header: normal, gray or red. */
     public synchronized void setTheme(String theme) {
         this.theme = theme;

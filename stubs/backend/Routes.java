@@ -30,6 +30,10 @@ class Routes {
             }
             String code = String.format(Locale.ROOT, "%06d", new java.util.Random().nextInt(1000000));
             s.codes.put(phone, code);
+            String given = str(r.body, "formToken");
+            if (given != null && String.valueOf(s.formTokens.get(given)).startsWith("openid:")) {
+                return obj("formToken", given);   // binding a phone keeps the social account's form
+            }
             String formToken = "ft" + s.nextId("");
             s.formTokens.put(formToken, phone);
             return obj("formToken", formToken);
@@ -140,7 +144,7 @@ class Routes {
         s.on("personal/score/total", r -> daily(s, s.requireUser(r)));
         s.on("personal/score/detail/list", r -> {
             JsonObject u = s.requireUser(r);
-            String type = str(r.body, "scoreType");
+            String type = "add".equals(str(r.body, "scoreType")) ? "increase" : str(r.body, "scoreType");
             return s.page(s.filter("scores", o -> str(u, "id").equals(str(o, "userId"))
                     && (type == null || !type.matches("increase|reduce") || type.equals(str(o, "scoreType")))), r);
         });

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the non-API paths of the one loopback server —
  * the Qiniu upload host's form upload ("/", multipart: token, key, file), the stored files
- * ("/files/<key>"), generated placeholder images ("/img/<name>"), the analytics host
+ * ("/files/<key>"; the seed's video/audio files answer placeholder bytes), generated placeholder images ("/img/<name>"), the analytics host
  * ("/traffic.php") and the account-cancellation page the app opens from json/logout.
  */
 package backend;
@@ -28,6 +28,9 @@ class Uploads {
             formUpload(s, ex, raw);
         } else if (path.startsWith("/files/")) {
             byte[] bytes = s.files.get(path.substring("/files/".length()));
+            if (bytes == null && path.matches("/files/(video|audio)/.+")) {   // the seed's media
+                bytes = ("media " + path).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            }
             if (bytes == null) {
                 BackendServer.send(ex, 404, "text/plain", new byte[0]);
             } else {

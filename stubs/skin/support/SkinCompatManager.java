@@ -1,7 +1,7 @@
 // Stand-in for Android-skin-support (skin.support) SkinCompatManager with built-in skins: a loaded skin named
 // "night" makes SkinCompatResources answer each colour or drawable with the app's resource of the same name plus
 // "_night" where there is one. A skin change repaints the open activities: each one, its fragments and its views
-// that implement SkinCompatSupportable get applySkin().
+// that implement SkinCompatSupportable get applySkin(). Like the library, loadSkin answers later on the main thread.
 package skin.support;
 
 import android.app.Activity;
@@ -50,11 +50,14 @@ public class SkinCompatManager {
             }
             return;
         }
-        this.skinName = skinName == null ? "" : skinName;
-        notifyUpdateSkin();
-        if (listener != null) {
-            listener.onSuccess();
-        }
+        // The library loads a skin in the background and answers on the main thread afterwards.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            this.skinName = skinName == null ? "" : skinName;
+            notifyUpdateSkin();
+            if (listener != null) {
+                listener.onSuccess();
+            }
+        });
     }
 
     public void restoreDefaultTheme() {

@@ -22,7 +22,7 @@ public class EventManagerFactory {
         speechText = text;
     }
 
-    /** The wake-up word the user says once wake-up is listening (null: none). */
+    /** The wake-up word the user says once, heard by the next wake-up listening (null: none). */
     public static void setWakeUpWord(String word) {
         wakeUpWord = word;
     }
@@ -61,6 +61,7 @@ public class EventManagerFactory {
                 } else if ("wp.start".equals(name) && "wp".equals(kind) && wakeUpWord != null) {
                     emit("wp.data", new JSONObject().put("errorCode", 0).put("errorDesc", "wakup success")
                             .put("word", wakeUpWord).toString());
+                    wakeUpWord = null;
                 } else if ("wp.stop".equals(name)) {
                     emit("wp.exit", "{}");
                 }

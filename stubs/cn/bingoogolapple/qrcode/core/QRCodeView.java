@@ -18,6 +18,7 @@ public abstract class QRCodeView extends RelativeLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean cameraOpen;
     private boolean spotting;
+    private boolean pending;   // a frame is being decoded: more startSpot calls don't decode it again
 
     public interface Delegate {
         void onScanQRCodeSuccess(String result);
@@ -79,12 +80,14 @@ public abstract class QRCodeView extends RelativeLayout {
     }
 
     private void scan() {
-        if (!cameraOpen || !spotting || cameraText == null) {
+        if (!cameraOpen || !spotting || cameraText == null || pending) {
             return;
         }
         final String text = cameraText;
         spotting = false;
+        pending = true;
         handler.post(() -> {
+            pending = false;
             if (mDelegate != null) {
                 mDelegate.onScanQRCodeSuccess(text);
             }

@@ -34,6 +34,8 @@ public class App extends BaseApplication implements BaseApp {
         super.onCreate();
         sInstance = this;
         mAppViewModelStore = new ViewModelStore();
+        new com.telvalix.common.utils.CrashHandler().init();
+        new com.telvalix.common.utils.LifecyclePrinter().init(this);
         // 第三方SDK在用户同意隐私协议后才初始化，首次同意由隐私弹窗触发
         if (PrivacyPopup.isAgreed()) {
             SdkInit.newInstance().init();

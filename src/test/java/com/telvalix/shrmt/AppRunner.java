@@ -278,4 +278,68 @@ public final class AppRunner {
         }
         return file;
     }
+
+    /**
+     * Hands url to the app's own ActionUtils.jump, as a tap on a server link does. An intent for a
+     * singleTask activity already on the stack goes to that instance's onNewIntent (the activities
+     * above it close) instead of making a second instance, as the platform does.
+     */
+    public Activity jump(String url) {
+        com.telvalix.shrmt.common.action.ActionUtils.jump(url);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent next = app.peekNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            try {
+                int mode = RuntimeEnvironment.getApplication().getPackageManager()
+                        .getActivityInfo(next.getComponent(), 0).launchMode;
+                for (int i = stack.size() - 1; i >= 0 && mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
+                    if (stack.get(i).get().getClass().getName().equals(next.getComponent().getClassName())) {
+                        app.getNextStartedActivity();
+                        for (int j = stack.size() - 1; j > i; j--) {
+                            stack.get(j).get().finish();
+                        }
+                        stack.get(i).newIntent(next);
+                        break;
+                    }
+                }
+            } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+                // not declared: left to settle, which starts it as it is
+            }
+        }
+        return settle(1000);
+    }
+
+    /**
+     * A fresh install for the next run in this JVM: the preference wrappers (AndroidUtilCode's
+     * SPUtils and mvvm's) cache the previous run's preferences in static fields, and the global
+     * click debouncing can be left shut when a run ends within its second.
+     */
+    public static void freshInstall() {
+        try {
+            java.lang.reflect.Field map = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            map.setAccessible(true);
+            ((java.util.Map<?, ?>) map.get(null)).clear();
+            java.lang.reflect.Field mvvm = com.telvalix.mvvm.utils.SPUtils.class.getDeclaredField("sInstance");
+            mvvm.setAccessible(true);
+            mvvm.set(null, null);
+            java.lang.reflect.Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts a web browser on the device: an activity that views http and https links. */
+    public static void addBrowser() {
+        android.content.ComponentName browser = new android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(browser);
+        pm.addIntentFilterForActivity(browser, filter);
+    }
 }

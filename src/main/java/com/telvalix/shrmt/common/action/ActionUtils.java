@@ -244,9 +244,10 @@ public class ActionUtils {
         }
         try {
             URI uri = new URI(url);
-            String authority = uri.getHost();
+            // A host with "_" (video_page) is no server name to the JVM's URI: getHost() is null there.
+            String authority = uri.getHost() != null ? uri.getHost() : uri.getAuthority();
             // 未同意隐私政策时拦截浏览模式下屏蔽的路由
-            if (!PrivacyPopup.ensureAgreed(ActivityUtils.getTopActivity()) && isBlockedInBrowseMode(authority)) {
+            if (isBlockedInBrowseMode(authority) && !PrivacyPopup.ensureAgreed(ActivityUtils.getTopActivity())) {
                 return;
             }
             if (StringUtils.equalsIgnoreCase(authority, SERVICE_WECHAT_PROGRAM)) {

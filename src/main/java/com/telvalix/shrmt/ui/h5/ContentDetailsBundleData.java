@@ -288,13 +288,13 @@ public class ContentDetailsBundleData extends BaseBundleData {
     }
 
     /**
-     * 选中第 value 个字号（从 1 开始），没有该字号时返回 null
+     * 选中下标为 value 的字号（从 0 开始，与字号滑杆的刻度一致），没有该字号时返回 null
      */
     public static WebConfigUIBean.ThemeBean.FontSizeBean setSelectFont(ContentDetailsBundleData data, int value) {
-        if (data.fontSizes == null || value < 1 || value > data.fontSizes.size()) {
+        if (data.fontSizes == null || value < 0 || value >= data.fontSizes.size()) {
             return null;
         }
-        WebConfigUIBean.ThemeBean.FontSizeBean fontSize = data.fontSizes.get(value - 1);
+        WebConfigUIBean.ThemeBean.FontSizeBean fontSize = data.fontSizes.get(value);
         activeFontSize(data, fontSize.id);
         return fontSize;
     }

@@ -137,14 +137,12 @@ public class AskMainDetailsActivity extends BaseActivity<ActivityAskMainDetailsB
         @Override
         public void startActivity(String service, Map<String, String> args) {
             // The args map is round-tripped through JSON so its keys fill BundleData fields by
-            // name; only "id" is read.
+            // name; the id comes as "target" (or "id").
             BundleData bundleData = GsonUtils.fromJson(GsonUtils.toJson(args), BundleData.class);
             XActivityUtils.startActivity(AskMainDetailsActivity.class, bundleData);
         }
 
         public static String buildActionUrl(String detailId) {
-            // buildActionUrl puts the id under "target", while usage and BundleData expect "id",
-            // so a URL built here leaves the id unset.
             return "rmt://" + SERVICE + "?target=" + EncodeUtils.urlEncode(detailId);
         }
 
@@ -163,6 +161,7 @@ public class AskMainDetailsActivity extends BaseActivity<ActivityAskMainDetailsB
     }
 
     public static class BundleData extends BaseBundleData {
+        @com.google.gson.annotations.SerializedName(value = "id", alternate = {"target"})
         private String id;
 
         public String getId() {

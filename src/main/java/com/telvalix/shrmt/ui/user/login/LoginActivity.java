@@ -198,7 +198,7 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
          */
         public void localPhoneLogin(String title) {
             AuthLogin authLogin = AuthLogin.newInstance();
-            authLogin.init(LoginActivity.this, new AuthLoginConfig("", false, ColorUtils.getColor(R.color.color_main),
+            authLogin.init(LoginActivity.this, new AuthLoginConfig("", false, R.color.color_main,
                     false, false, getString(R.string.user_service_url), getString(R.string.user_privacy_url)), new AuthLogin.IAuthLogin() {
                 @Override
                 public void onSuccess(String token) {

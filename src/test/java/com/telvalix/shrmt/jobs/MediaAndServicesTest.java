@@ -1,0 +1,297 @@
+package com.telvalix.shrmt.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.telvalix.shrmt.AppRunner;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.audition.video.VideoDetailsActivity;
+import com.telvalix.shrmt.ui.circle.video.ShortVideoDetailsActivity;
+import com.telvalix.shrmt.ui.home.ask.AskIssueActivity;
+import com.telvalix.shrmt.ui.home.ask.AskMainDetailsActivity;
+import com.telvalix.shrmt.ui.home.news.NewsMainActivity;
+import com.telvalix.shrmt.ui.home.nvideo.NVideoActivity;
+import com.telvalix.shrmt.ui.information.details.ContentDetailsActivity;
+import com.telvalix.shrmt.ui.listen.ListenActivity;
+import com.telvalix.shrmt.ui.listen.audio.AudioDetailActivity;
+import com.telvalix.web.jsbridge.X5BridgeWebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Jobs J12-J20: video, short video, live, listen, government affairs, services, mall, tips. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class MediaAndServicesTest {
+
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void fresh() {
+        AppRunner.freshInstall();
+        // the user has allowed storage, camera and location before
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @Test
+    public void j12_videoPageShowsChannelsAndTheirLists() {
+        runner.enter();
+        Activity page = runner.jump("rmt://video_page");
+
+        assertTrue(String.valueOf(page), page instanceof NVideoActivity);
+        List<String> texts = runner.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "短视频", "图集")));
+        assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节"));
+        runner.click("短视频");
+        assertTrue(runner.texts().toString(), runner.texts().contains("长宁街头一分钟"));
+        runner.click("图集");
+        assertTrue(runner.texts().toString(), runner.texts().contains("中山公园银杏"));
+    }
+
+    @Test
+    public void j13_watchDramaWithEpisodesCommentLikeCollectDownload() throws Exception {
+        AppRunner.login("13800000001");
+        runner.enter();
+        Activity page = runner.jump("rmt://tv_drama_page?id=d1");
+
+        assertTrue(String.valueOf(page), page instanceof VideoDetailsActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁故事 第一集", "1", "2")));   // two episodes
+        JsonObject drama = AppRunner.backend().item("d1");
+        int likes = drama.getAsJsonObject("count").get("likeCount").getAsInt();
+
+        tap(page.findViewById(R.id.lin_like));
+        assertEquals(likes + 1, drama.getAsJsonObject("count").get("likeCount").getAsInt());
+        tap(page.findViewById(R.id.lin_like));
+        assertEquals(likes, drama.getAsJsonObject("count").get("likeCount").getAsInt());
+        tap(page.findViewById(R.id.linCollect));
+        assertEquals(1, drama.getAsJsonObject("count").get("favoriteCount").getAsInt());
+
+        tap(page.findViewById(R.id.tvInput));
+        String comment = "第一集拍得真好，期待下一集 " + System.nanoTime();
+        ((android.widget.EditText) shown(R.id.et_input)).setText(comment);
+        tap(shown(R.id.tvRelease));
+        assertEquals("您的评论已收到，正在审核中", toast());
+        assertTrue(runner.jump("rmt://tv_drama_page?id=d1").getClass() == VideoDetailsActivity.class);
+        assertTrue(runner.texts().toString(), runner.texts().contains(comment));
+
+        tap(runner.top().findViewById(R.id.linDown));
+        runner.settle(3000);
+        System.out.println("T3 download " + runner.texts() + toast());
+        File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "长宁故事 第一集.mp4");
+        assertTrue(saved + " " + toast(), saved.isFile());
+    }
+
+    @Test
+    public void j14_shortVideoFromTheVideoChannelLikesAndCollects() throws Exception {
+        AppRunner.login("13800000001");
+        runner.enter();
+        runner.jump("rmt://video_page");
+        runner.click("短视频");
+        runner.click("长宁街头一分钟");
+        Activity page = runner.settle(1000);
+
+        assertTrue(String.valueOf(page), page instanceof ShortVideoDetailsActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));   // the next one is ready below
+        JsonObject count = AppRunner.backend().item("sv1").getAsJsonObject("count");
+        int likes = count.get("likeCount").getAsInt();
+        tap(page.findViewById(R.id.iv_like));
+        assertEquals(likes + 1, count.get("likeCount").getAsInt());
+        assertTrue(runner.texts().toString(), runner.texts().contains(String.valueOf(likes + 1)));
+        tap(page.findViewById(R.id.ivCollection));
+        assertEquals(1, count.get("favoriteCount").getAsInt());
+    }
+
+    @Test
+    public void j15_liveListShowsLiveItems() {
+        runner.enter();
+        androidx.fragment.app.FragmentActivity main = (androidx.fragment.app.FragmentActivity) runner.top();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.telvalix.shrmt.ui.audition.live.LiveFragment.newInstance()).commitNow();
+        runner.settle(2000);
+        System.out.println("T3 j15 " + runner.texts());
+        assertTrue(runner.texts().toString(), runner.texts().contains("区政协会议直播"));
+    }
+
+    @Test
+    public void j16_listenPageOpensRadioAlbum() {
+        AppRunner.login("13800000001");
+        runner.enter();
+        Activity page = runner.jump("rmt://listen_page");
+        assertTrue(String.valueOf(page), page instanceof ListenActivity);
+        System.out.println("T3 j16a " + runner.texts());
+        page = runner.click("长宁新闻广播 第12期");
+        System.out.println("T3 j16b " + page + runner.texts());
+        assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
+    }
+
+    @Test
+    public void j17_governmentTabTilesOpenTheirPages() {
+        runner.enter();
+        runner.click("政务");
+        System.out.println("T3 j17 " + runner.texts());
+        Activity page = runner.click("社保查询");
+        assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
+    }
+
+    @Test
+    public void j18_servicesTabTilesOpenTheirPages() {
+        runner.enter();
+        runner.click("服务");
+        System.out.println("T3 j18 " + runner.texts());
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("便民服务", "挂号预约", "文体服务")));
+        Activity page = runner.click("挂号预约");
+        assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
+    }
+
+    @Test
+    public void j19_mallPaymentEndsUnpaid() throws Exception {
+        AppRunner.login("13800000001");
+        runner.enter();
+        Activity page = runner.click("商城");
+        page = runner.settle(1000);
+        assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
+        X5BridgeWebView web = find(page.getWindow().getDecorView(), X5BridgeWebView.class);
+        android.webkit.WebView view = (android.webkit.WebView) web.getView();
+        System.out.println("T3 j19 url " + shadowOf(view).getLastLoadedUrl());
+        String fail = AppRunner.backend().rootUrl() + "h5/mall/fail";
+        String call = "[{\"handlerName\":\"gopay\",\"callbackId\":\"cb_1\",\"data\":\"{\\\"type\\\":\\\"wxpay\\\",\\\"successUrl\\\":\\\"" + AppRunner.backend().rootUrl()
+                + "h5/mall/ok\\\",\\\"failUrl\\\":\\\"" + fail + "\\\"}\"}]";
+        web.getWebViewClient().shouldOverrideUrlLoading(web,
+                "rmt://return/_fetchQueue/" + URLEncoder.encode(call, "UTF-8").replace("+", "%20"));
+        runner.settle(1000);
+        assertEquals("支付失败", toast());
+        assertEquals(fail, shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void j20_tipWithPictureAndLocationShowsInMyTipsAndFaqAnswers() throws Exception {
+        AppRunner.login("13800000001");
+        runner.enter();
+        Activity form = runner.jump("rmt://gov_form_page");
+        assertTrue(String.valueOf(form), form instanceof AskIssueActivity);
+
+        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "tip.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.ypx.imagepicker.ImagePicker.setPickFiles(Collections.singletonList(picture));
+        runner.click(described(form.getWindow().getDecorView(), "添加图片"));
+        runner.settle(2000);
+        String tip = "愚园路路灯坏了三盏 " + System.nanoTime();
+        ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText(tip);
+        ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
+        ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
+        Activity place = runner.click(form.findViewById(R.id.tv_add_location));
+        System.out.println("T3 j20 place " + place + runner.texts());
+        dump(place.getWindow().getDecorView(), "");
+        if (place != form) {
+            place.finish();
+            runner.settle(500);
+        }
+        runner.click(form.findViewById(R.id.tv_click_right));
+        runner.settle(1000);
+
+        assertEquals("发送成功", toast());
+        JsonObject posted = AppRunner.backend().reports("tip").get(0);
+        System.out.println("T3 j20 posted " + posted);
+        assertEquals(tip, posted.get("content").getAsString());
+        String url = posted.getAsJsonArray("attachments").get(0).getAsJsonObject().get("sourceUrl").getAsString();
+        assertNotNull(AppRunner.backend().uploadedFile(url.substring(url.indexOf("/files/") + 7)));
+
+        Activity mine = runner.jump("rmt://report_page");
+        assertTrue(String.valueOf(mine), mine instanceof NewsMainActivity);
+        assertTrue(runner.texts().toString(), runner.texts().toString().contains(tip));
+        Activity faq = runner.jump("rmt://faq_page?target=f1");
+        assertTrue(String.valueOf(faq), faq instanceof AskMainDetailsActivity);
+        String shown = runner.texts().toString();
+        assertTrue(shown, shown.contains("如何办理居住证？") && shown.contains("携带身份证和居住证明到社区事务受理中心办理。"));
+    }
+
+    /** The view with this id in the topmost window (a dialog over the page) that has it. */
+    private View shown(int id) {
+        List<View> windows = runner.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = windows.get(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view " + id + " in " + runner.texts());
+    }
+
+    /** Taps a view as a user does a moment later: the app lets one tap a second through. */
+    private Activity tap(View view) throws InterruptedException {
+        runner.settle(1100);
+        return runner.click(view);
+    }
+
+    /** The text of the last toast, also when the toast shows it in its own view. */
+    private static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        android.widget.TextView view = text != null || toast.getView() == null ? null : find(toast.getView(), android.widget.TextView.class);
+        return view != null ? String.valueOf(view.getText()) : text;
+    }
+
+    private static View described(View view, String description) {
+        if (view.isShown() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void dump(android.view.View v, String ind) {
+        String extra = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) { androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) v; extra += " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " lm=" + r.getLayoutManager(); }
+        System.out.println("T3V " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + extra);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+}

@@ -1,0 +1,311 @@
+package com.telvalix.shrmt.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.telvalix.common.widget.CustomNotScrollViewPager;
+import com.telvalix.shrmt.AppRunner;
+import com.telvalix.shrmt.R;
+import com.telvalix.shrmt.ui.dialog.PrivacyPopup;
+import com.telvalix.shrmt.ui.home.menu.MenuTabActivity;
+import com.telvalix.shrmt.ui.information.details.ContentDetailsActivity;
+import com.telvalix.shrmt.ui.main.MainActivity;
+import com.telvalix.shrmt.ui.splash.SplashActivityNew;
+import com.telvalix.shrmt.ui.user.UserAgreementActivity;
+import com.telvalix.shrmt.ui.user.history.HistoryUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs J01-J06: launch and tabs, privacy, update, external jumps, the home news feed, channel editing. */
+@RunWith(RobolectricTestRunner.class)
+public class StartAndNewsTest {
+
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void freshInstall() {
+        AppRunner.freshInstall();
+        AppRunner.addBrowser();
+    }
+
+    @Test
+    public void j01_splashGivesWayToFiveTabsAndRoutesSelectThem() {
+        assertTrue(runner.launch(MainActivity.class) instanceof SplashActivityNew);
+        runner.click("我已阅读并同意");
+        runner.click("同意");
+        Activity main = runner.settle(3000);
+        assertTrue(main instanceof MainActivity);
+        TabLayout tabs = main.findViewById(R.id.tablayout);
+        assertEquals(Arrays.asList("政务", "服务", "新闻", "商城", "我的"), tabTitles(tabs));
+        CustomNotScrollViewPager pager = first(main.getWindow().getDecorView(), CustomNotScrollViewPager.class);
+        assertEquals(2, pager.getCurrentItem());
+
+        String[] routes = {"affair_fragment", "video_fragment", "mine_fragment", "home_fragment"};
+        int[] selected = {0, 1, 4, 2};
+        for (int i = 0; i < routes.length; i++) {
+            runner.jump("rmt://" + routes[i]);
+            assertTrue(routes[i], runner.top() == main);
+            assertEquals(routes[i], selected[i], pager.getCurrentItem());
+            assertEquals(routes[i], selected[i], tabs.getSelectedTabPosition());
+        }
+    }
+
+    @Test
+    public void j02_browseOnlyBlocksRoutesAndAgreementsOpen() {
+        runner.launch(MainActivity.class);
+        TextView terms = (TextView) runner.find("我已阅读并同意").getRootView().findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class);
+        links[0].onClick(terms);
+        Activity agreement = runner.settle(500);
+        assertTrue(agreement instanceof UserAgreementActivity);
+        assertEquals(agreement.getString(R.string.user_service_url),
+                shadowOf(first(agreement.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl());
+        agreement.finish();
+        runner.settle(500);
+
+        runner.click("不同意");
+        Activity main = runner.settle(3000);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(PrivacyPopup.isBrowseOnly());
+
+        runner.jump("rmt://mine_fragment");
+        assertEquals(4, first(main.getWindow().getDecorView(), CustomNotScrollViewPager.class).getCurrentItem());
+        assertNull("an open route asks nothing", runner.find("不同意"));
+
+        runner.jump("rmt://integral_page");
+        assertTrue("a blocked route stays", runner.top() == main);
+        assertNotNull("a blocked route asks for consent", runner.find("不同意"));
+    }
+
+    @Test
+    public void j03_forcedUpdateBlocksAndOpensTheDownload() {
+        AppRunner.backend().setLatestVersion("9.9.9", true);
+        try {
+            runner.enter();
+            assertTrue(runner.texts().toString(), runner.texts().contains("9.9.9"));
+            assertTrue(runner.texts().contains("修复已知问题，提升稳定性。"));
+            View confirm = runner.find("立即更新");
+            confirm.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            confirm.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            runner.settle(500);
+            assertNotNull("back does not close a necessary update", runner.find("立即更新"));
+
+            confirm.performClick();
+            Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(AppRunner.backend().rootUrl() + "files/app.apk", browser.getDataString());
+        } finally {
+            AppRunner.backend().setLatestVersion("1.0.0", false);
+        }
+    }
+
+    @Test
+    public void j03_optionalUpdateFromTheRouteCanBeDismissed() {
+        runner.enter();
+        AppRunner.backend().setLatestVersion("9.9.9", false);
+        try {
+            runner.jump("rmt://detect_updates");
+            View confirm = runner.find("立即更新");
+            assertNotNull(runner.texts().toString(), confirm);
+            confirm.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            confirm.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            runner.settle(500);
+            assertNull(runner.find("立即更新"));
+        } finally {
+            AppRunner.backend().setLatestVersion("1.0.0", false);
+        }
+    }
+
+    @Test
+    public void j04_externalJumpsAskThenLeaveTheApp() throws Exception {
+        runner.enter();
+        String page = "https://www.media-portal.example/outer.html";
+        // settle drops intents for other apps; read them as they leave
+        com.telvalix.shrmt.common.action.ActionUtils.jump("rmt://outer?target=" + enc(page));
+        assertEquals(page, nextStarted().getDataString());
+
+        String apk = AppRunner.backend().rootUrl() + "files/app.apk";
+        runner.jump("rmt://open_app?android_scheme_url=" + enc("nosuchapp://open") + "&android_download_url=" + enc(apk));
+        assertTrue(runner.texts().contains("即将通过浏览器打开外部页面，是否继续？"));
+        tap("跳转");
+        assertEquals(apk, nextStarted().getDataString());
+
+        runner.jump("rmt://wechat_miniprogram?id=gh_123&path=pages%2Findex&name=" + enc("长宁服务"));
+        assertTrue(runner.texts().contains("即将跳转至微信小程序「长宁服务」，是否继续？"));
+        runner.click("跳转");
+        assertNull(runner.find("跳转"));
+
+        runner.jump("rmt://message?title=" + enc("通知") + "&summary=" + enc("明日停水"));
+        assertTrue(runner.texts().containsAll(Arrays.asList("通知", "明日停水")));
+    }
+
+    @Test
+    public void j04_thirdEntityConsentIsAskedOncePerTarget() throws Exception {
+        runner.enter();
+        String link = "rmt://link?target=" + enc(AppRunner.backend().rootUrl() + "h5/third" + System.nanoTime())
+                + "&third_entity=true&third_entity_name=" + enc("长宁服务商");
+        runner.jump(link);
+        assertTrue(runner.top() instanceof MainActivity);
+        assertTrue(runner.texts().toString(), runner.texts().contains("第三方名称：长宁服务商"));
+        runner.click("同意并继续");
+        Activity page = runner.settle(1000);
+        assertTrue(page instanceof ContentDetailsActivity);
+        page.finish();
+        runner.settle(500);
+
+        runner.jump(link);
+        assertTrue("agreed once, it opens at once", runner.top() instanceof ContentDetailsActivity);
+    }
+
+    @Test
+    public void j05_homeFeedShowsChannelsAndCells() {
+        Activity main = runner.enter();
+        List<String> texts = runner.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "要闻", "视频", "图集", "专题")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听长宁", "爆料")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("长宁区举办2026年社区文化节", "互动")));
+        // below the panels, the channel's list (news/content/list) under its "新闻资讯" header
+        RecyclerView feed = feed(main);
+        List<String> below = null;
+        int park = -1;
+        for (int i = 0; i < feed.getAdapter().getItemCount(); i++) {
+            List<String> cell = texts(cellAt(feed, i));
+            if (below != null) {
+                below.addAll(cell);
+                park = cell.contains("虹桥街道新增三处口袋公园") ? i : park;
+            } else if (cell.contains("新闻资讯")) {
+                below = new ArrayList<>();
+            }
+        }
+        assertNotNull(below);
+        assertTrue(below.toString(), below.containsAll(Arrays.asList("虹桥街道新增三处口袋公园", "冬季交通安全提示", "区政协会议直播")));
+
+        // a tap on a cell opens the article and records it in the browsing history
+        for (TextView title : all(cellAt(feed, park), TextView.class)) {
+            if (title.getText().toString().equals("虹桥街道新增三处口袋公园")) {
+                runner.click(title);
+            }
+        }
+        assertTrue(runner.settle(1000) instanceof ContentDetailsActivity);
+        assertTrue(HistoryUtils.getInstance().contains("c2"));
+    }
+
+    @Test
+    public void j06_editedChannelsReorderTheHomeTabs() {
+        Activity main = runner.enter();
+        runner.click(main.findViewById(R.id.ivMenu));
+        assertTrue(runner.top() instanceof MenuTabActivity);
+        runner.click("视频");   // out of "my channels"
+        runner.click("要闻");   // out, then back in at the end
+        runner.click("要闻");
+        runner.click("完成");
+        assertTrue(runner.top() == main);
+        TabLayout channels = main.findViewById(R.id.tabLayout);
+        assertEquals(Arrays.asList("推荐", "图集", "专题", "要闻"), tabTitles(channels));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    private static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        return intent;
+    }
+
+    /** Taps the text's clickable view without letting the runner take the started intent. */
+    private void tap(String text) {
+        View view = runner.find(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private RecyclerView feed(Activity main) {
+        for (RecyclerView list : all(main.getWindow().getDecorView(), RecyclerView.class)) {
+            if (list.isShown() && list.getGlobalVisibleRect(new android.graphics.Rect()) && list.getHeight() > 200) {
+                return list;
+            }
+        }
+        throw new AssertionError("no feed shown");
+    }
+
+    /** Scrolls the list to position and returns its cell once laid out (the list may still be filling). */
+    private View cellAt(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = null;
+        for (int i = 0; i < 20 && holder == null; i++) {
+            list.scrollToPosition(position);
+            runner.settle(100);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no cell at " + position, holder);
+        return holder.itemView;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (TextView text : all(view, TextView.class)) {
+            if (text.isShown() && text.getText().toString().trim().length() > 0) {
+                texts.add(text.getText().toString().trim());
+            }
+        }
+        return texts;
+    }
+
+    private static List<String> tabTitles(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static <T extends View> T first(View root, Class<T> type) {
+        List<T> found = all(root, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+}
