@@ -2,7 +2,6 @@ package com.telvalix.shrmt;
 
 import android.app.Activity;
 
-import com.telvalix.shrmt.common.action.ActionUtils;
 import com.telvalix.shrmt.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class StartApp {
         }
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
-            ActionUtils.jump(route);
+            runner.jump(route);
         }
         activity = runner.settle(3000);
         System.out.println("screen: " + activity.getClass().getName());

@@ -84,8 +84,9 @@ public class MediaAndServicesTest {
         assertEquals(likes + 1, drama.getAsJsonObject("count").get("likeCount").getAsInt());
         tap(page.findViewById(R.id.lin_like));
         assertEquals(likes, drama.getAsJsonObject("count").get("likeCount").getAsInt());
+        int favorites = favorites(drama);
         tap(page.findViewById(R.id.linCollect));
-        assertEquals(1, drama.getAsJsonObject("count").get("favoriteCount").getAsInt());
+        assertEquals(favorites + 1, favorites(drama));
 
         tap(page.findViewById(R.id.tvInput));
         String comment = "第一集拍得真好，期待下一集 " + System.nanoTime();
@@ -97,7 +98,7 @@ public class MediaAndServicesTest {
 
         tap(runner.top().findViewById(R.id.linDown));
         runner.settle(3000);
-        System.out.println("T3 download " + runner.texts() + toast());
+        assertEquals("下载成功，请到手机相册查看", toast());
         File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "长宁故事 第一集.mp4");
         assertTrue(saved + " " + toast(), saved.isFile());
     }
@@ -118,38 +119,48 @@ public class MediaAndServicesTest {
         tap(page.findViewById(R.id.iv_like));
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
         assertTrue(runner.texts().toString(), runner.texts().contains(String.valueOf(likes + 1)));
+        int favorites = favorites(AppRunner.backend().item("sv1"));
         tap(page.findViewById(R.id.ivCollection));
-        assertEquals(1, count.get("favoriteCount").getAsInt());
+        assertEquals(favorites + 1, favorites(AppRunner.backend().item("sv1")));
     }
 
     @Test
     public void j15_liveListShowsLiveItems() {
         runner.enter();
-        androidx.fragment.app.FragmentActivity main = (androidx.fragment.app.FragmentActivity) runner.top();
-        main.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, com.telvalix.shrmt.ui.audition.live.LiveFragment.newInstance()).commitNow();
+        // nothing in the app instantiates LiveFragment: it is hosted on the main screen here
+        androidx.fragment.app.Fragment live = com.telvalix.shrmt.ui.audition.live.LiveFragment.newInstance();
+        ((androidx.fragment.app.FragmentActivity) runner.top()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, live).commitNow();
         runner.settle(2000);
-        System.out.println("T3 j15 " + runner.texts());
-        assertTrue(runner.texts().toString(), runner.texts().contains("区政协会议直播"));
+
+        List<String> shown = texts(live.getView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "回看")));
+        assertTrue(AppRunner.backend().calls("news/xh_live/list") > 0);
     }
 
     @Test
-    public void j16_listenPageOpensRadioAlbum() {
+    public void j16_listenPageOpensRadioAlbumThatLikes() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
         Activity page = runner.jump("rmt://listen_page");
         assertTrue(String.valueOf(page), page instanceof ListenActivity);
-        System.out.println("T3 j16a " + runner.texts());
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
+
         page = runner.click("长宁新闻广播 第12期");
-        System.out.println("T3 j16b " + page + runner.texts());
         assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
+        JsonObject count = AppRunner.backend().item("al1").getAsJsonObject("count");
+        int likes = count.get("likeCount").getAsInt();
+        tap(page.findViewById(R.id.clLike));
+        assertEquals(likes + 1, count.get("likeCount").getAsInt());
     }
 
     @Test
     public void j17_governmentTabTilesOpenTheirPages() {
         runner.enter();
         runner.click("政务");
-        System.out.println("T3 j17 " + runner.texts());
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社保查询", "公积金", "出入境")));
+        assertTrue(described(runner.top().getWindow().getDecorView(), "个人办事") != null);
         Activity page = runner.click("社保查询");
         assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
     }
@@ -158,7 +169,6 @@ public class MediaAndServicesTest {
     public void j18_servicesTabTilesOpenTheirPages() {
         runner.enter();
         runner.click("服务");
-        System.out.println("T3 j18 " + runner.texts());
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("便民服务", "挂号预约", "文体服务")));
         Activity page = runner.click("挂号预约");
         assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
@@ -173,7 +183,7 @@ public class MediaAndServicesTest {
         assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
         X5BridgeWebView web = find(page.getWindow().getDecorView(), X5BridgeWebView.class);
         android.webkit.WebView view = (android.webkit.WebView) web.getView();
-        System.out.println("T3 j19 url " + shadowOf(view).getLastLoadedUrl());
+        assertEquals(AppRunner.backend().rootUrl() + "h5/mall", shadowOf(view).getLastLoadedUrl());
         String fail = AppRunner.backend().rootUrl() + "h5/mall/fail";
         String call = "[{\"handlerName\":\"gopay\",\"callbackId\":\"cb_1\",\"data\":\"{\\\"type\\\":\\\"wxpay\\\",\\\"successUrl\\\":\\\"" + AppRunner.backend().rootUrl()
                 + "h5/mall/ok\\\",\\\"failUrl\\\":\\\"" + fail + "\\\"}\"}]";
@@ -185,7 +195,7 @@ public class MediaAndServicesTest {
     }
 
     @Test
-    public void j20_tipWithPictureAndLocationShowsInMyTipsAndFaqAnswers() throws Exception {
+    public void j20_tipWithPictureShowsInMyTipsAndFaqAnswers() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
         Activity form = runner.jump("rmt://gov_form_page");
@@ -197,25 +207,26 @@ public class MediaAndServicesTest {
                     .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         com.ypx.imagepicker.ImagePicker.setPickFiles(Collections.singletonList(picture));
-        runner.click(described(form.getWindow().getDecorView(), "添加图片"));
-        runner.settle(2000);
+        try {
+            runner.click(described(form.getWindow().getDecorView(), "添加图片"));
+            runner.settle(2000);
+        } finally {
+            com.ypx.imagepicker.ImagePicker.setPickFiles(null);
+        }
         String tip = "愚园路路灯坏了三盏 " + System.nanoTime();
         ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText(tip);
         ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
         ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
+        // the place picker opens; its AMap POI search finds nothing offline, so the user goes back
         Activity place = runner.click(form.findViewById(R.id.tv_add_location));
-        System.out.println("T3 j20 place " + place + runner.texts());
-        dump(place.getWindow().getDecorView(), "");
-        if (place != form) {
-            place.finish();
-            runner.settle(500);
-        }
+        assertTrue(String.valueOf(place), place instanceof com.telvalix.shrmt.ui.circle.release.SelectLocationActivity);
+        place.finish();
+        runner.settle(500);
         runner.click(form.findViewById(R.id.tv_click_right));
         runner.settle(1000);
 
         assertEquals("发送成功", toast());
         JsonObject posted = AppRunner.backend().reports("tip").get(0);
-        System.out.println("T3 j20 posted " + posted);
         assertEquals(tip, posted.get("content").getAsString());
         String url = posted.getAsJsonArray("attachments").get(0).getAsJsonObject().get("sourceUrl").getAsString();
         assertNotNull(AppRunner.backend().uploadedFile(url.substring(url.indexOf("/files/") + 7)));
@@ -227,6 +238,30 @@ public class MediaAndServicesTest {
         assertTrue(String.valueOf(faq), faq instanceof AskMainDetailsActivity);
         String shown = runner.texts().toString();
         assertTrue(shown, shown.contains("如何办理居住证？") && shown.contains("携带身份证和居住证明到社区事务受理中心办理。"));
+    }
+
+    @Test
+    public void tipFormAsksForEachMissingFieldAndPostsNothing() throws Exception {
+        AppRunner.login("13800000001");
+        runner.enter();
+        Activity form = runner.jump("rmt://gov_form_page");
+        int before = AppRunner.backend().reports("tip").size();
+
+        tap(form.findViewById(R.id.tv_click_right));
+        assertEquals("请输入爆料内容", toast());
+        ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText("小区门口积水");
+        tap(form.findViewById(R.id.tv_click_right));
+        assertEquals("请输入姓名", toast());
+        ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
+        tap(form.findViewById(R.id.tv_click_right));
+        assertEquals("请输入手机号", toast());
+        assertEquals(before, AppRunner.backend().reports("tip").size());
+        assertTrue(runner.top() == form);
+    }
+
+    private static int favorites(JsonObject item) {
+        JsonObject count = item.getAsJsonObject("count");
+        return count.has("favoriteCount") ? count.get("favoriteCount").getAsInt() : 0;
     }
 
     /** The view with this id in the topmost window (a dialog over the page) that has it. */
@@ -288,10 +323,16 @@ public class MediaAndServicesTest {
         return null;
     }
 
-    static void dump(android.view.View v, String ind) {
-        String extra = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) { androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) v; extra += " items=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " lm=" + r.getLayoutManager(); }
-        System.out.println("T3V " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + extra);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    private static List<String> texts(View view) {
+        List<String> out = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView && view.isShown()) {
+            out.add(String.valueOf(((android.widget.TextView) view).getText()).trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
     }
 }
