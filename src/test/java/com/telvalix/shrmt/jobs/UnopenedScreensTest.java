@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 11: the screens nothing in the app opens still start from their Activity and show their own content. */
+/** The screens nothing in the app opens still start from their Activity and show their own content. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class UnopenedScreensTest {
