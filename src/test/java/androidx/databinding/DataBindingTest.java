@@ -1,10 +1,11 @@
 package androidx.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,10 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Every layout that has a binding inflates through DataBindingUtil into its binding class, whose
@@ -35,36 +35,50 @@ public class DataBindingTest {
         activity.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
         FrameLayout parent = new FrameLayout(activity);
-        List<String> failures = new ArrayList<>();
         int bound = 0;
         for (Field field : R.layout.class.getFields()) {
             int layout = field.getInt(null);
-            View probe;
+            if (!bound(activity, layout)) {
+                continue;
+            }
+            ViewDataBinding binding;
             try {
-                probe = inflater.inflate(layout, parent, false);
+                binding = DataBindingUtil.inflate(inflater, layout, parent, false);
             } catch (RuntimeException e) {
-                continue;
+                throw new AssertionError(field.getName() + " does not inflate", e);
             }
-            if (!(probe.getTag() instanceof String) || !((String) probe.getTag()).startsWith("layout/")) {
-                continue;
-            }
-            try {
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, parent, false);
-                assertNotNull(field.getName(), binding);
-                for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
-                    if (java.lang.reflect.Modifier.isPublic(view.getModifiers()) && View.class.isAssignableFrom(view.getType())) {
-                        assertNotNull(field.getName() + "." + view.getName(), view.get(binding));
-                    }
+            assertNotNull(field.getName(), binding);
+            for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isPublic(view.getModifiers()) && View.class.isAssignableFrom(view.getType())) {
+                    assertNotNull(field.getName() + "." + view.getName(), view.get(binding));
                 }
-                bound++;
-            } catch (Throwable e) {
-                failures.add(field.getName() + ": " + e);
             }
+            bound++;
         }
-        assertEquals(String.join("\n", failures), 0, failures.size());
         assertTrue(bound > 300);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.activity_main, parent, false) instanceof ActivityMainBinding);
         assertTrue(DataBindingUtil.inflate(inflater, com.telvalix.web.R.layout.activity_test_web_view, parent, false)
                 instanceof ActivityTestWebViewBinding);
+    }
+
+    /** Whether the layout's root carries a data binding tag ("layout/..."), read without inflating it. */
+    private static boolean bound(Activity activity, int layout) throws Exception {
+        XmlResourceParser parser;
+        try {
+            parser = activity.getResources().getLayout(layout);
+        } catch (Resources.NotFoundException e) {
+            return false;   // only in another configuration (a library's landscape layout)
+        }
+        try {
+            int event;
+            while ((event = parser.next()) != XmlPullParser.START_TAG && event != XmlPullParser.END_DOCUMENT) {
+                // up to the root element
+            }
+            String tag = event == XmlPullParser.START_TAG
+                    ? parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") : null;
+            return tag != null && tag.startsWith("layout/");
+        } finally {
+            parser.close();
+        }
     }
 }
