@@ -16,6 +16,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,6 +150,8 @@ public class BackendServerTest {
 
     @Test
     public void signInAddsPointsOncePerDay() throws Exception {
+        Clock today = Clock.fixed(Instant.now(), ZoneId.systemDefault());   // the day, taken once
+        server.setClock(today);
         String token = login();
         int start = server.points(PHONE);
         assertEquals("0", post("personal/score/sign", token, "{}").get("code").getAsString());
@@ -155,7 +159,7 @@ public class BackendServerTest {
         assertTrue(after > start);
         assertEquals("1", post("personal/score/sign", token, "{}").get("code").getAsString());
         assertEquals(after, server.points(PHONE));
-        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1)));
+        server.setClock(Clock.offset(today, Duration.ofDays(1)));
         assertEquals("0", post("personal/score/sign", token, "{}").get("code").getAsString());
         assertTrue(server.points(PHONE) > after);
     }

@@ -3,15 +3,20 @@ package com.telvalix.shrmt;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.telvalix.shrmt.common.utils.upload.UploadClient;
@@ -23,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
@@ -32,6 +38,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -44,6 +51,7 @@ public final class AppRunner {
 
     private static BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private TextToSpeech speech;
 
     public static BackendServer backend() {
         if (server == null) {
@@ -72,11 +80,36 @@ public final class AppRunner {
         return settle(1500);
     }
 
+    /**
+     * Starts the activity of intent; an intent for a singleTask (or singleInstance) activity on the
+     * stack, or a singleTop one on top, goes to that instance's onNewIntent instead (the activities
+     * above it close), as the platform does.
+     */
     private void start(Intent intent) {
+        int mode = launchMode(intent);
+        boolean task = mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        for (int i = stack.size() - 1; i >= 0 && (task || mode == ActivityInfo.LAUNCH_SINGLE_TOP && i == stack.size() - 1); i--) {
+            Activity activity = stack.get(i).get();
+            if (!activity.isFinishing() && activity.getClass().getName().equals(intent.getComponent().getClassName())) {
+                for (int j = stack.size() - 1; j > i; j--) {
+                    stack.get(j).get().finish();
+                }
+                stack.get(i).newIntent(intent);
+                return;
+            }
+        }
         if (!stack.isEmpty()) {
             stack.get(stack.size() - 1).pause();
         }
         stack.add(Robolectric.buildActivity(activityClass(intent), intent).setup());
+    }
+
+    private static int launchMode(Intent intent) {
+        try {
+            return RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ActivityInfo.LAUNCH_MULTIPLE;   // not declared: started as it is
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -108,11 +141,12 @@ public final class AppRunner {
                     boolean top = i == stack.size() - 1;
                     stack.remove(i);
                     controller.pause().stop().destroy();
-                    if (top && !stack.isEmpty()) {
+                    if (top && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
                         stack.get(stack.size() - 1).resume();
                     }
                 }
             }
+            initSpeech();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -123,32 +157,78 @@ public final class AppRunner {
         return top();
     }
 
+    /** The speech engine is ready: the app's OnInitListener hears SUCCESS, as the platform's engine answers. */
+    private void initSpeech() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != speech && !shadowOf(tts).isShutdown()) {
+            speech = tts;
+            if (shadowOf(tts).getOnInitListener() != null) {
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+        }
+    }
+
+    /**
+     * Lets the app run until condition holds, for a value a network answer fills in (answers come
+     * in real time); gives up after ten seconds. Returns whether it held.
+     */
+    public boolean await(BooleanSupplier condition) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() - end > 0) {
+                return false;
+            }
+            settle(50);
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return true;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** The app's windows, bottom first: activities, then the dialogs and popups over them. */
+    /**
+     * The windows on screen, bottom first: the top activity's, then its own dialogs and popups over
+     * it (the activities below and what they left open are hidden under it).
+     */
     public List<View> windows() {
+        View decor = top().getWindow().getDecorView();
         ShadowWindowManagerImpl windows = Shadow.extract(top().getWindowManager());
         List<View> shown = new ArrayList<>();
+        shown.add(decor);
         for (View window : windows.getViews()) {
-            if (window.getVisibility() == View.VISIBLE && window.isAttachedToWindow()) {
+            if (window != decor && window.getVisibility() == View.VISIBLE && window.isAttachedToWindow()
+                    && window.getLayoutParams() instanceof WindowManager.LayoutParams && ownedByTop(window)) {
                 shown.add(window);
             }
         }
         return shown;
     }
 
+    /** Whether a dialog or popup window belongs to the top activity: made in it, or a panel on its window. */
+    private boolean ownedByTop(View window) {
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+            return false;
+        }
+        for (android.content.Context c = window.getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return c == top();
+            }
+        }
+        return params.token != null && params.token == top().getWindow().getDecorView().getWindowToken();
+    }
+
     /** The texts shown: the top activity, then the dialogs and popups over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(top().getWindow().getDecorView(), texts);
         for (View window : windows()) {
-            if (window != top().getWindow().getDecorView()
-                    && window.getLayoutParams() instanceof WindowManager.LayoutParams
-                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
-                collect(window, texts);
-            }
+            collect(window, texts);
         }
         return texts;
     }
@@ -184,8 +264,12 @@ public final class AppRunner {
         return null;
     }
 
-    /** Taps the view showing text (or its nearest clickable parent) as a user would, then lets the app run. */
+    /**
+     * Taps the view showing text (or its nearest clickable parent) as a user would, once it shows
+     * (a list a network answer fills), then lets the app run.
+     */
     public Activity click(String text) {
+        await(() -> find(text) != null);
         View view = find(text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
@@ -250,13 +334,13 @@ public final class AppRunner {
         int height = Math.max(1, root.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        endAnimations(root);
         root.draw(canvas);
-        ShadowWindowManagerImpl windows = Shadow.extract(top().getWindowManager());
-        for (View window : windows.getViews()) {
-            if (window == root || window.getVisibility() != View.VISIBLE || window.getWidth() == 0
-                    || !(window.getLayoutParams() instanceof WindowManager.LayoutParams)) {
+        for (View window : windows()) {
+            if (window == root || window.getWidth() == 0) {
                 continue;
             }
+            endAnimations(window);
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
             if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                 canvas.drawColor(Color.argb((int) (255 * params.dimAmount), 0, 0, 0));
@@ -280,32 +364,24 @@ public final class AppRunner {
     }
 
     /**
-     * Hands url to the app's own ActionUtils.jump, as a tap on a server link does. An intent for a
-     * singleTask activity already on the stack goes to that instance's onNewIntent (the activities
-     * above it close) instead of making a second instance, as the platform does.
+     * Lets the view animations under view (a popup's show animation) be drawn as they end, as a user
+     * sees them once run: nothing here draws frames, so the drawing time never passes their start.
      */
-    public Activity jump(String url) {
-        com.telvalix.shrmt.common.action.ActionUtils.jump(url);
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent next = app.peekNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            try {
-                int mode = RuntimeEnvironment.getApplication().getPackageManager()
-                        .getActivityInfo(next.getComponent(), 0).launchMode;
-                for (int i = stack.size() - 1; i >= 0 && mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK; i--) {
-                    if (stack.get(i).get().getClass().getName().equals(next.getComponent().getClassName())) {
-                        app.getNextStartedActivity();
-                        for (int j = stack.size() - 1; j > i; j--) {
-                            stack.get(j).get().finish();
-                        }
-                        stack.get(i).newIntent(next);
-                        break;
-                    }
-                }
-            } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
-                // not declared: left to settle, which starts it as it is
+    private static void endAnimations(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            animation.setStartTime(Long.MIN_VALUE / 4);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** Hands url to the app's own ActionUtils.jump, as a tap on a server link does. */
+    public Activity jump(String url) {
+        com.telvalix.shrmt.common.action.ActionUtils.jump(url);
         return settle(1000);
     }
 

@@ -46,6 +46,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -78,6 +80,7 @@ public class AccountTest {
         ((EditText) view(R.id.etPhone)).setText(phone);
         tap(view(R.id.tvGetCode));
         tap("同意");
+        runner.await(() -> AppRunner.backend().lastCode(phone) != null);
         String code = AppRunner.backend().lastCode(phone);
         assertNotNull("a code was sent", code);
 
@@ -91,6 +94,7 @@ public class AccountTest {
         Thread.sleep(1100);                                     // the button takes one tap a second
         tap(view(R.id.tvLogin));
         runner.settle(1500);
+        runner.await(() -> runner.top() instanceof MainActivity && runner.texts().contains("用户0301"));
         assertTrue(runner.top() instanceof MainActivity);
         assertTrue(AppRunner.backend().isSessionValid(CacheData.getAccessToken()));
         assertTrue(runner.texts().toString(), runner.texts().contains("用户0301"));
@@ -108,6 +112,7 @@ public class AccountTest {
         } finally {
             PhoneNumberAuthHelper.setLoginToken(null);
         }
+        runner.await(() -> runner.top() instanceof MainActivity && runner.texts().contains("用户0302"));
         assertTrue(runner.top() instanceof MainActivity);
         assertTrue(runner.texts().toString(), runner.texts().contains("用户0302"));
     }
@@ -128,12 +133,14 @@ public class AccountTest {
             ((EditText) view(R.id.etPhone)).setText(phone);
             tap(view(R.id.tvGetCode));
             tap("同意");
+            runner.await(() -> AppRunner.backend().lastCode(phone) != null);
             ((EditText) view(R.id.etCode)).setText(AppRunner.backend().lastCode(phone));
             tap(view(R.id.tvLogin));
             runner.settle(1500);
         } finally {
             UMShareAPI.setAuthResult(null);
         }
+        runner.await(() -> runner.top() instanceof MainActivity && runner.texts().contains("用户0303"));
         assertTrue(runner.top() instanceof MainActivity);
         assertTrue(runner.texts().toString(), runner.texts().contains("用户0303"));
         assertEquals("wx-t5-0303", user(phone).get("openId").getAsString());
@@ -146,6 +153,7 @@ public class AccountTest {
         AppRunner.login("13900000311");
         runner.enter();
         tap("我的");
+        runner.await(() -> runner.texts().contains("用户0311"));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("用户0311") && texts.contains("139****0311"));
         scrollToEnd("我的评论");                                // swipe to the end of the menu
@@ -199,6 +207,7 @@ public class AccountTest {
 
         back();                                                 // leaving the page saves the edits
         runner.settle(1500);
+        runner.await(() -> String.valueOf(user(phone).get("nickname")).contains("长宁新昵称") && String.valueOf(user(phone).get("street")).contains("xinhualu"));
         JsonObject u = user(phone);
         assertEquals("长宁新昵称", u.get("nickname").getAsString());
         assertEquals("2", u.get("gender").getAsString());
@@ -215,6 +224,7 @@ public class AccountTest {
         runner.enter();
         tap("我的");
         View badge = view(R.id.ivAuthStatus);
+        runner.await(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("json/smartVerify shows the badge", View.VISIBLE, badge.getVisibility());
         tap(badge);
         runner.settle(1000);
@@ -227,34 +237,41 @@ public class AccountTest {
     public void j34_dailySignInRaisesPointsOncePerDay() {
         String phone = "13900000341";
         AppRunner.login(phone);
-        Clock today = Clock.systemDefaultZone();
+        Clock today = Clock.fixed(Instant.now(), ZoneId.systemDefault());   // the server's day, taken once
+        AppRunner.backend().setClock(today);
         try {
             runner.enter();
             tap("我的");
             tap(view(R.id.clSign));                    // the points page signs in as it opens
             runner.settle(1000);
+            runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("恭喜获得+5积分", "阅读文章"))
+                    && "5".equals(((TextView) view(R.id.tv_integral)).getText().toString()));
             assertEquals(5, AppRunner.backend().points(phone));
             assertTrue(runner.texts().toString(), runner.texts().contains("恭喜获得+5积分"));
             assertEquals("5", ((TextView) view(R.id.tv_integral)).getText().toString());
             assertTrue("tasks: " + runner.texts(), runner.texts().contains("阅读文章"));
 
             back();
+            int signs = AppRunner.backend().calls("personal/score/sign");
             tap(view(R.id.clSign));                    // same day: no second sign-in
             runner.settle(1000);
+            runner.await(() -> AppRunner.backend().calls("personal/score/sign") > signs);
             assertEquals(5, AppRunner.backend().points(phone));
 
             back();
             AppRunner.backend().setClock(Clock.offset(today, Duration.ofDays(1)));
             tap(view(R.id.clSign));                    // next day: signs in again
             runner.settle(1000);
+            runner.await(() -> "10".equals(((TextView) view(R.id.tv_integral)).getText().toString()));
             assertEquals(10, AppRunner.backend().points(phone));
             assertEquals("10", ((TextView) view(R.id.tv_integral)).getText().toString());
 
             tap(view(R.id.tvIntegralDetail));          // history
             runner.settle(1000);
+            runner.await(() -> runner.texts().contains("每日签到"));
             assertTrue(runner.texts().toString(), runner.texts().contains("每日签到"));
         } finally {
-            AppRunner.backend().setClock(today);
+            AppRunner.backend().setClock(Clock.systemDefaultZone());
         }
     }
 
@@ -273,15 +290,19 @@ public class AccountTest {
         tap("我的");
 
         tap("我的评论");
+        runner.await(() -> runner.texts().contains("T5的评论0351"));
         assertTrue(runner.texts().toString(), runner.texts().contains("T5的评论0351"));
         back();
         tap("我的收藏");
+        runner.await(() -> runner.texts().contains("长宁区举办2026年社区文化节"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
         back();
         tap("我的点赞");
+        runner.await(() -> runner.texts().contains("长宁公共文化服务一网通办"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁公共文化服务一网通办"));
         back();
         tap("浏览记录");
+        runner.await(() -> runner.texts().contains("虹桥街道新增三处口袋公园"));
         assertTrue(runner.texts().toString(), runner.texts().contains("虹桥街道新增三处口袋公园"));
     }
 
@@ -303,11 +324,13 @@ public class AccountTest {
         tap("我的");
         tap(view(R.id.clMsg));
         tap("获赞");                                            // my comment that was liked, on its article
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("赞了我的回复", "长宁公共文化服务一网通办")));
         assertTrue(runner.texts().toString(), runner.texts().contains("赞了我的回复")
                 && runner.texts().contains("长宁公共文化服务一网通办"));
         back();
         scrollToEnd("获赞");
         tap("系统消息");
+        runner.await(() -> runner.texts().contains("欢迎使用长宁融媒，签到可得积分。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用长宁融媒，签到可得积分。"));
     }
 
@@ -339,9 +362,11 @@ public class AccountTest {
         runner.settle(1000);
         back();                                                 // open the list again
         tap(view(R.id.rlCustomerFeedback));
+        runner.await(() -> runner.texts().contains(text));
         assertTrue(runner.texts().toString(), runner.texts().contains(text));
 
         tap(text);                                              // its detail
+        runner.await(() -> runner.texts().contains("联系人姓名：王先生"));
         assertTrue(runner.texts().toString(), runner.texts().contains(text) && runner.texts().contains("联系人姓名：王先生"));
         JsonObject posted = null;
         for (int i = 1000; i < 3000 && posted == null; i++) {
@@ -358,6 +383,7 @@ public class AccountTest {
         tap(view(R.id.tvRelease));
         back();
         tap(text);
+        runner.await(() -> runner.texts().contains("T5补充：在愚园路口"));
         assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在愚园路口"));
     }
 
@@ -375,6 +401,7 @@ public class AccountTest {
         tap(view(R.id.btnNext));
         tap(view(R.id.btnNext));                       // confirm
         runner.settle(1000);
+        runner.await(() -> runner.texts().contains("所属长宁区融媒体中心"));
         assertTrue(runner.texts().toString(), runner.texts().contains("所属长宁区融媒体中心"));
         assertEquals("CN2026", user(phone).get("vipCode").getAsString());
     }
@@ -390,6 +417,7 @@ public class AccountTest {
         tap(view(R.id.rlSignOut));
         tap("确定");                                            // signing out closes the settings
         assertTrue(CacheData.isNotLogin());
+        runner.await(() -> CacheData.isNotLogin() && runner.texts().contains("未登录"));
         assertTrue(runner.texts().toString(), runner.texts().contains("未登录"));
 
         String token = AppRunner.login("13900000392");

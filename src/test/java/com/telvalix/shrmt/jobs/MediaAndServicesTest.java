@@ -60,12 +60,15 @@ public class MediaAndServicesTest {
         Activity page = runner.jump("rmt://video_page");
 
         assertTrue(String.valueOf(page), page instanceof NVideoActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("推荐", "短视频", "图集", "长宁区举办2026年社区文化节")));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "短视频", "图集")));
         assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节"));
         runner.click("短视频");
+        runner.await(() -> runner.texts().contains("长宁街头一分钟"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁街头一分钟"));
         runner.click("图集");
+        runner.await(() -> runner.texts().contains("中山公园银杏"));
         assertTrue(runner.texts().toString(), runner.texts().contains("中山公园银杏"));
     }
 
@@ -81,23 +84,29 @@ public class MediaAndServicesTest {
         int likes = drama.getAsJsonObject("count").get("likeCount").getAsInt();
 
         tap(page.findViewById(R.id.lin_like));
+        runner.await(() -> drama.getAsJsonObject("count").get("likeCount").getAsInt() == likes + 1);
         assertEquals(likes + 1, drama.getAsJsonObject("count").get("likeCount").getAsInt());
         tap(page.findViewById(R.id.lin_like));
+        runner.await(() -> drama.getAsJsonObject("count").get("likeCount").getAsInt() == likes);
         assertEquals(likes, drama.getAsJsonObject("count").get("likeCount").getAsInt());
         int favorites = favorites(drama);
         tap(page.findViewById(R.id.linCollect));
+        runner.await(() -> favorites(drama) == favorites + 1);
         assertEquals(favorites + 1, favorites(drama));
 
         tap(page.findViewById(R.id.tvInput));
         String comment = "第一集拍得真好，期待下一集 " + System.nanoTime();
         ((android.widget.EditText) shown(R.id.et_input)).setText(comment);
         tap(shown(R.id.tvRelease));
+        runner.await(() -> "您的评论已收到，正在审核中".equals(toast()));
         assertEquals("您的评论已收到，正在审核中", toast());
         assertTrue(runner.jump("rmt://tv_drama_page?id=d1").getClass() == VideoDetailsActivity.class);
+        runner.await(() -> runner.texts().contains(comment));
         assertTrue(runner.texts().toString(), runner.texts().contains(comment));
 
         tap(runner.top().findViewById(R.id.linDown));
         runner.settle(3000);
+        runner.await(() -> "下载成功，请到手机相册查看".equals(toast()));
         assertEquals("下载成功，请到手机相册查看", toast());
         File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "长宁故事 第一集.mp4");
         assertTrue(saved + " " + toast(), saved.isFile());
@@ -113,14 +122,17 @@ public class MediaAndServicesTest {
         Activity page = runner.settle(1000);
 
         assertTrue(String.valueOf(page), page instanceof ShortVideoDetailsActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));   // the next one is ready below
         JsonObject count = AppRunner.backend().item("sv1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.iv_like));
+        runner.await(() -> count.get("likeCount").getAsInt() == likes + 1 && runner.texts().contains(String.valueOf(likes + 1)));
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
         assertTrue(runner.texts().toString(), runner.texts().contains(String.valueOf(likes + 1)));
         int favorites = favorites(AppRunner.backend().item("sv1"));
         tap(page.findViewById(R.id.ivCollection));
+        runner.await(() -> favorites(AppRunner.backend().item("sv1")) == favorites + 1);
         assertEquals(favorites + 1, favorites(AppRunner.backend().item("sv1")));
     }
 
@@ -133,6 +145,7 @@ public class MediaAndServicesTest {
                 .add(android.R.id.content, live).commitNow();
         runner.settle(2000);
 
+        runner.await(() -> texts(live.getView()).containsAll(Arrays.asList("区政协会议直播", "回看")));
         List<String> shown = texts(live.getView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "回看")));
         assertTrue(AppRunner.backend().calls("news/xh_live/list") > 0);
@@ -144,14 +157,17 @@ public class MediaAndServicesTest {
         runner.enter();
         Activity page = runner.jump("rmt://listen_page");
         assertTrue(String.valueOf(page), page instanceof ListenActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
 
         page = runner.click("长宁新闻广播 第12期");
         assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
         JsonObject count = AppRunner.backend().item("al1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.clLike));
+        runner.await(() -> count.get("likeCount").getAsInt() == likes + 1);
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
     }
 
@@ -159,6 +175,7 @@ public class MediaAndServicesTest {
     public void j17_governmentTabTilesOpenTheirPages() {
         runner.enter();
         runner.click("政务");
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("社保查询", "公积金", "出入境")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社保查询", "公积金", "出入境")));
         assertTrue(described(runner.top().getWindow().getDecorView(), "个人办事") != null);
         Activity page = runner.click("社保查询");
@@ -169,6 +186,7 @@ public class MediaAndServicesTest {
     public void j18_servicesTabTilesOpenTheirPages() {
         runner.enter();
         runner.click("服务");
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("便民服务", "挂号预约", "文体服务")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("便民服务", "挂号预约", "文体服务")));
         Activity page = runner.click("挂号预约");
         assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
@@ -225,6 +243,7 @@ public class MediaAndServicesTest {
         runner.click(form.findViewById(R.id.tv_click_right));
         runner.settle(1000);
 
+        runner.await(() -> "发送成功".equals(toast()));
         assertEquals("发送成功", toast());
         JsonObject posted = AppRunner.backend().reports("tip").get(0);
         assertEquals(tip, posted.get("content").getAsString());
@@ -233,9 +252,11 @@ public class MediaAndServicesTest {
 
         Activity mine = runner.jump("rmt://report_page");
         assertTrue(String.valueOf(mine), mine instanceof NewsMainActivity);
+        runner.await(() -> runner.texts().toString().contains(tip));
         assertTrue(runner.texts().toString(), runner.texts().toString().contains(tip));
         Activity faq = runner.jump("rmt://faq_page?target=f1");
         assertTrue(String.valueOf(faq), faq instanceof AskMainDetailsActivity);
+        runner.await(() -> runner.texts().toString().contains("携带身份证和居住证明到社区事务受理中心办理。"));
         String shown = runner.texts().toString();
         assertTrue(shown, shown.contains("如何办理居住证？") && shown.contains("携带身份证和居住证明到社区事务受理中心办理。"));
     }

@@ -119,6 +119,7 @@ public class ModesAndBackgroundTest {
     public void j41_serverThemesAndNightMode() {
         AppRunner.backend().setTheme("gray");
         Activity main = runner.enter();
+        await(() -> "gray".equals(CacheData.getTheme()) && greyFilter(main) != null);
         assertEquals("gray", CacheData.getTheme());
         assertNotNull("mourning theme draws the screen in grey", greyFilter(main));
 
@@ -171,6 +172,7 @@ public class ModesAndBackgroundTest {
         runner.click(modes.findViewById(R.id.view_accessibility));
         runner.settle(2000);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof AccessibilityNewsActivity);
+        await(() -> runner.texts().contains("长宁区举办2026年社区文化节"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
 
         EventManagerFactory.setWakeUpWord("小融小融");
@@ -179,6 +181,7 @@ public class ModesAndBackgroundTest {
         Activity search = runner.settle(3000);
         assertTrue(String.valueOf(search), search instanceof AccessibilitySearchActivity);
         holdToSpeak(search.findViewById(R.id.cl_voice), "口袋公园");
+        await(() -> runner.texts().contains("虹桥街道新增三处口袋公园") && !runner.texts().contains("冬季交通安全提示"));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("虹桥街道新增三处口袋公园"));
         assertFalse(texts.contains("冬季交通安全提示"));

@@ -48,12 +48,13 @@ import java.util.List;
 public class ReadingTest {
 
     private final AppRunner runner = new AppRunner();
+    private static int users;
 
     /** Starts the app and signs a fresh user in. */
     private void enterSignedIn() {
         AppRunner.freshInstall();
         runner.enter();
-        AppRunner.login("137" + String.valueOf(System.nanoTime()).substring(5, 13));
+        AppRunner.login("137" + String.format("%08d", ++users));
     }
 
     private static String action(String id) {
@@ -102,23 +103,29 @@ public class ReadingTest {
         String text = "文化节办得真好，明年还来 " + System.nanoTime();
         ((EditText) byId(R.id.et_input)).setText(text);
         tap(byId(R.id.tvRelease));
+        runner.await(() -> count("c1", "commentCount") == comments + 1);
         assertEquals(comments + 1, count("c1", "commentCount"));
         tap(byId(R.id.clComment));                   // the comment list
+        runner.await(() -> runner.texts().contains(text));
         assertTrue(runner.texts().toString(), runner.texts().contains(text));
 
         int likes = count("c1", "likeCount");
         View like = page.findViewById(R.id.clLike);
         tap(like);
+        runner.await(() -> count("c1", "likeCount") == likes + 1 && ((XOptionalImageView) page.findViewById(R.id.iv_like)).isSelection());
         assertEquals(likes + 1, count("c1", "likeCount"));
         assertTrue(((XOptionalImageView) page.findViewById(R.id.iv_like)).isSelection());
         tap(like);
+        runner.await(() -> count("c1", "likeCount") == likes && !((XOptionalImageView) page.findViewById(R.id.iv_like)).isSelection());
         assertEquals(likes, count("c1", "likeCount"));
         assertFalse(((XOptionalImageView) page.findViewById(R.id.iv_like)).isSelection());
 
         int favourites = count("c1", "favoriteCount");
         tap(page.findViewById(R.id.flCollect));
+        runner.await(() -> count("c1", "favoriteCount") == favourites + 1);
         assertEquals(favourites + 1, count("c1", "favoriteCount"));
         tap(page.findViewById(R.id.flCollect));
+        runner.await(() -> count("c1", "favoriteCount") == favourites);
         assertEquals(favourites, count("c1", "favoriteCount"));
     }
 
@@ -201,13 +208,16 @@ public class ReadingTest {
         runner.click("初冬的苏州河");
         Activity album = runner.settle(3000);
         assertTrue(String.valueOf(album), album instanceof ImageAlbumDetailsActivity);
+        runner.await(() -> runner.texts().contains("初冬的苏州河"));
         assertTrue(runner.texts().toString(), runner.texts().contains("初冬的苏州河"));
         ((ViewPager2) album.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         runner.settle(500);
+        runner.await(() -> runner.texts().contains("3 / 3"));
         assertTrue(runner.texts().toString(), runner.texts().contains("3 / 3"));
 
         int likes = count("c7", "likeCount");
         tap(album.findViewById(R.id.clLike));
+        runner.await(() -> count("c7", "likeCount") == likes + 1);
         assertEquals(likes + 1, count("c7", "likeCount"));
     }
 
@@ -219,12 +229,14 @@ public class ReadingTest {
         runner.click("垃圾分类进行时");
         Activity topic = runner.settle(3000);
         assertTrue(String.valueOf(topic), topic instanceof ThematicDetailsActivity);
+        runner.await(() -> runner.texts().contains("垃圾分类：小区里的新变化"));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("垃圾分类：小区里的新变化"));
 
         ActionUtils.jump("rmt://subject_time_page?id=sb1");
         Activity timeline = runner.settle(3000);
         assertTrue(String.valueOf(timeline), timeline instanceof ThematicTimeDetailsActivity);
+        runner.await(() -> runner.texts().contains("垃圾分类：小区里的新变化"));
         texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("垃圾分类：小区里的新变化"));
     }
@@ -235,6 +247,7 @@ public class ReadingTest {
         ActionUtils.jump(action("p4"));                        // "more" of the 相关推荐 panel
         Activity more = runner.settle(3000);
         assertTrue(String.valueOf(more), more instanceof HomeCommentMoreActivity);
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("长宁区举办2026年社区文化节", "冬季交通安全提示")));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节") && texts.contains("冬季交通安全提示"));
         runner.click("冬季交通安全提示");
@@ -243,6 +256,7 @@ public class ReadingTest {
         ActionUtils.jump("rmt://enterprise_window");
         Activity window = runner.settle(3000);
         assertTrue(String.valueOf(window), window instanceof WindowMoreActivity);
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("企业之窗", "长宁公共文化服务一网通办")));
         texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("企业之窗") && texts.contains("长宁公共文化服务一网通办"));
     }
@@ -253,15 +267,18 @@ public class ReadingTest {
         ActionUtils.jump("rmt://wechat-matrix");
         Activity matrix = runner.settle(3000);
         assertTrue(String.valueOf(matrix), matrix instanceof MediaMainActivity);
+        runner.await(() -> runner.texts().contains("政务号"));
         assertTrue(runner.texts().toString(), runner.texts().contains("政务号"));
         runner.click("长宁发布");
         Activity account = runner.settle(3000);
         assertTrue(String.valueOf(account), account instanceof WeChatDetailActivity);
+        runner.await(() -> runner.texts().contains("长宁新闻广播 第12期"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁新闻广播 第12期"));
 
         ActionUtils.jump("rmt://media_page");
         Activity accounts = runner.settle(3000);
         assertTrue(String.valueOf(accounts), accounts instanceof WeChatListActivity);
+        runner.await(() -> runner.texts().contains("长宁发布"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁发布"));
     }
 }

@@ -80,12 +80,14 @@ public class SearchAndCircleTest {
         screen.etInput.setText("口袋公园");
         screen.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         runner.settle(1500);
+        runner.await(() -> runner.texts().contains("虹桥街道新增三处口袋公园"));
         assertTrue(runner.texts().toString(), runner.texts().contains("虹桥街道新增三处口袋公园"));
         // spoken keyword, through the speech stand-in
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         EventManagerFactory.setSpeechText("文化节，");
         press(screen.viewVoice);
         assertEquals("文化节", screen.etInput.getText().toString());
+        runner.await(() -> runner.texts().contains("长宁区举办2026年社区文化节"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
         // the history keeps both, newest first, and shows once the box is cleared
         assertEquals(Arrays.asList("文化节", "口袋公园"), CacheData.getSearchKeywords().subList(0, 2));
@@ -95,10 +97,12 @@ public class SearchAndCircleTest {
         screen.etInput.setText("垃圾分类");
         screen.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         runner.settle(1500);
+        runner.await(() -> before(runner.texts(), "垃圾分类：志愿者的一天", "垃圾分类：小区里的新变化"));
         assertTrue(runner.texts().toString(), before(runner.texts(), "垃圾分类：志愿者的一天", "垃圾分类：小区里的新变化"));
         runner.click(screen.viewSortText);
         runner.click("匹配度优先");
         runner.settle(1000);
+        runner.await(() -> before(runner.texts(), "垃圾分类：小区里的新变化", "垃圾分类：志愿者的一天"));
         assertTrue(runner.texts().toString(), before(runner.texts(), "垃圾分类：小区里的新变化", "垃圾分类：志愿者的一天"));
         // date range 2026-10-11 .. 2026-10-12, picked on the calendar
         runner.click(screen.viewDateBg);
@@ -108,6 +112,7 @@ public class SearchAndCircleTest {
         tapDay(calendar, 2026, 10, 12);
         runner.click(search.getWindow().getDecorView().findViewById(R.id.tv_click_confirm));
         runner.settle(1000);
+        runner.await(() -> runner.texts().contains("垃圾分类：志愿者的一天") && !runner.texts().contains("垃圾分类：小区里的新变化"));
         assertTrue(runner.texts().toString(), runner.texts().contains("垃圾分类：志愿者的一天")
                 && !runner.texts().contains("垃圾分类：小区里的新变化"));
     }
@@ -122,6 +127,7 @@ public class SearchAndCircleTest {
         FragmentHomeBinding home = binding(HomeFragment.class);
         runner.click(home.ivZxing);
         Activity shown = runner.settle(2000);
+        runner.await(() -> runner.texts().contains("周末带孩子去天山公园。") && AppRunner.backend().calls("qrCode/send") > sent);
         assertTrue(String.valueOf(shown), shown instanceof TopicDetailActivity);
         assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。"));
         assertEquals(sent + 1, AppRunner.backend().calls("qrCode/send"));   // one code seen, sent once
@@ -133,10 +139,12 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://moment_fragment");
         Activity list = runner.settle(1500);
         assertTrue(String.valueOf(list), list instanceof FireCircleActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁美食", "亲子时光")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁美食", "亲子时光")));
         // the circle home (its feed of hot and new moments) is a fragment nothing hosts: the app's container shows it
         ((BaseActivity<?, ?>) list).startContainerActivity(CircleFragment.class.getCanonicalName());
         runner.settle(2000);
+        runner.await(() -> runner.texts().contains("愚园路新开的小店，咖啡不错。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。"));
     }
 
@@ -149,12 +157,14 @@ public class SearchAndCircleTest {
         Activity circle = runner.click("长宁美食");
         runner.settle(1000);
         assertTrue(String.valueOf(circle), circle instanceof CirclePageActivity);
+        runner.await(() -> runner.texts().contains("愚园路新开的小店，咖啡不错。") && runner.texts().contains("一分钟看长宁。"));
         List<String> shown = runner.texts();
         assertTrue(shown.toString(), shown.contains("愚园路新开的小店，咖啡不错。") && shown.contains("一分钟看长宁。")
                 && !shown.contains("周末带孩子去天山公园。"));
         // follow the circle: the label flips and the server holds it
         boolean followed = shown.contains("已关注");
         runner.click(followed ? "已关注" : "+ 关注");
+        runner.await(() -> runner.texts().contains(followed ? "+ 关注" : "已关注"));
         assertTrue(runner.texts().toString(), runner.texts().contains(followed ? "+ 关注" : "已关注"));
         if (followed) {
             runner.settle(1000);
@@ -165,15 +175,18 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://topic_page?id=tp2&title=%23我的社区%23");
         Activity topic = runner.settle(1500);
         assertTrue(String.valueOf(topic), topic instanceof TopicPageActivity);
+        runner.await(() -> runner.texts().contains("周末带孩子去天山公园。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。"));
         // a user's moments (the screen nothing opens: started as the app's own starter does)
         CircleUserActivity.startCircleUserActivity("a1", "长宁发布");
         runner.settle(1500);
+        runner.await(() -> runner.texts().contains("周末带孩子去天山公园。") && !runner.texts().contains("愚园路新开的小店，咖啡不错。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。")
                 && !runner.texts().contains("愚园路新开的小店，咖啡不错。"));
         // my circle: the moments of the circles I follow
         CircleMeActivity.startCircleUserActivity();
         runner.settle(1500);
+        runner.await(() -> runner.texts().contains("愚园路新开的小店，咖啡不错。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。"));
     }
 
@@ -184,10 +197,12 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://moment_page?id=m1");
         Activity detail = runner.settle(1500);
         assertTrue(String.valueOf(detail), detail instanceof TopicDetailActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("愚园路新开的小店，咖啡不错。", "周末去试试。")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("愚园路新开的小店，咖啡不错。", "周末去试试。")));
         Activity replies = runner.click("周末去试试。");
         runner.settle(1000);
         assertTrue(String.valueOf(replies), replies instanceof TopicDetailReplyActivity);
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("评论回复", "周末去试试。")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("评论回复", "周末去试试。")));
     }
 
@@ -229,6 +244,7 @@ public class SearchAndCircleTest {
         runner.settle(1500);
         runner.click("长宁美食");
         runner.settle(1000);
+        runner.await(() -> runner.texts().stream().anyMatch(t -> t.contains(text)));
         assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.contains(text)));
     }
 
@@ -241,13 +257,16 @@ public class SearchAndCircleTest {
         Activity search = runner.settle(1500);
         ActivityCircleSearchBinding screen = DataBindingUtil.getBinding(content(search));
         find(screen, "咖啡");
+        runner.await(() -> runner.texts().contains("愚园路新开的小店，咖啡不错。") && !runner.texts().contains("周末带孩子去天山公园。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。")
                 && !runner.texts().contains("周末带孩子去天山公园。"));
         screen.tabLayout.getTabAt(1).select();
         find(screen, "社区");
+        runner.await(() -> runner.texts().contains("#我的社区#") && !runner.texts().contains("#冬日暖阳#"));
         assertTrue(runner.texts().toString(), runner.texts().contains("#我的社区#") && !runner.texts().contains("#冬日暖阳#"));
         screen.tabLayout.getTabAt(2).select();
         find(screen, "美食");
+        runner.await(() -> runner.texts().contains("长宁美食") && !runner.texts().contains("亲子时光"));
         assertTrue(runner.texts().toString(), runner.texts().contains("长宁美食") && !runner.texts().contains("亲子时光"));
     }
 
@@ -266,10 +285,12 @@ public class SearchAndCircleTest {
         // it is under review at first; opened again, the moment lists it
         ActionUtils.jump("rmt://moment_page?id=m2");
         runner.settle(1500);
+        runner.await(() -> runner.texts().contains(comment));
         assertTrue(runner.texts().toString(), runner.texts().contains(comment));
         // like the comment
         View cell = cellShowing(comment);
         runner.click(cell.findViewById(R.id.lin_like));
+        runner.await(() -> AppRunner.backend().item(commentId).getAsJsonObject("count").get("likeCount").getAsInt() == 1);
         assertEquals(1, AppRunner.backend().item(commentId).getAsJsonObject("count").get("likeCount").getAsInt());
         // reply to it on its reply page
         Activity replies = runner.click(runner.find(comment));
@@ -280,6 +301,7 @@ public class SearchAndCircleTest {
         assertNotNull(first(ask("common/comment/list", "{\"targetId\":\"" + commentId + "\"}"), reply));
         ActionUtils.jump("rmt://comment_page?id=" + commentId + "&type=comment");
         runner.settle(1500);
+        runner.await(() -> runner.texts().contains(reply));
         assertTrue(runner.texts().toString(), runner.texts().contains(reply));
         // report the reply: more -> report -> a reason
         int reports = AppRunner.backend().calls("personal/report/add");
@@ -287,6 +309,7 @@ public class SearchAndCircleTest {
         runner.click(view(R.id.cl_report));
         runner.click("虚假谣言");
         runner.settle(500);
+        runner.await(() -> AppRunner.backend().calls("personal/report/add") == reports + 1);
         assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
     }
 
@@ -324,6 +347,7 @@ public class SearchAndCircleTest {
         runner.click(albumPage.includeCommment.ivShare);
         runner.click("分享海报");
         runner.settle(1000);
+        runner.await(() -> AppRunner.backend().calls("content/poster/url") == posters + 1 && runner.texts().contains("微信"));
         assertEquals(posters + 1, AppRunner.backend().calls("content/poster/url"));
         assertTrue(runner.texts().toString(), runner.texts().contains("微信"));   // the poster's share row
         runner.settle(1000);
@@ -401,8 +425,10 @@ public class SearchAndCircleTest {
         EditText input = (EditText) view(R.id.et_input);
         input.setText(text);
         runner.settle(1000);   // taps closer than a second apart are dropped by the app's debouncing
+        int sent = AppRunner.backend().calls("common/comment/add");
         runner.click(view(R.id.tvRelease));
         runner.settle(1500);
+        runner.await(() -> AppRunner.backend().calls("common/comment/add") > sent);
     }
 
     /** The topmost shown view with this id, in the dialogs and popups first. */

@@ -108,6 +108,7 @@ public class StartAndNewsTest {
         AppRunner.backend().setLatestVersion("9.9.9", true);
         try {
             runner.enter();
+            runner.await(() -> runner.texts().containsAll(Arrays.asList("9.9.9", "修复已知问题，提升稳定性。")));
             assertTrue(runner.texts().toString(), runner.texts().contains("9.9.9"));
             assertTrue(runner.texts().contains("修复已知问题，提升稳定性。"));
             View confirm = runner.find("立即更新");
@@ -131,6 +132,7 @@ public class StartAndNewsTest {
         AppRunner.backend().setLatestVersion("9.9.9", false);
         try {
             runner.jump("rmt://detect_updates");
+            runner.await(() -> runner.find("立即更新") != null);
             View confirm = runner.find("立即更新");
             assertNotNull(runner.texts().toString(), confirm);
             confirm.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -186,6 +188,7 @@ public class StartAndNewsTest {
     @Test
     public void j05_homeFeedShowsChannelsAndCells() {
         Activity main = runner.enter();
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("推荐", "要闻", "视频", "图集", "专题", "听长宁", "爆料", "长宁区举办2026年社区文化节", "互动")));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "要闻", "视频", "图集", "专题")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听长宁", "爆料")));

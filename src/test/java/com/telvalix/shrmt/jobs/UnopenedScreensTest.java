@@ -41,6 +41,7 @@ public class UnopenedScreensTest {
     private Activity shows(Class<? extends Activity> screen, String text) {
         Activity top = runner.settle(1500);
         assertTrue(String.valueOf(top), screen.isInstance(top) && !top.isFinishing());
+        runner.await(() -> runner.texts().stream().anyMatch(t -> t.contains(text)));
         assertTrue(screen.getSimpleName() + ": " + runner.texts(), runner.texts().stream().anyMatch(t -> t.contains(text)));
         return top;
     }
