@@ -53,7 +53,12 @@ class Routes {
             if (phone == null) {
                 throw new BackendServer.ApiError("1", "一键登录失败");
             }
-            return login(s, r, s.userByMobile(phone, true));
+            JsonObject user = s.userByMobile(phone, true);
+            String bound = s.formTokens.get(str(r.body, "formToken"));
+            if (bound != null && bound.startsWith("openid:")) {   // binds the social account, as auth/bind does
+                user.addProperty("openId", bound.substring(7));
+            }
+            return login(s, r, user);
         });
         for (String way : new String[]{"wechat", "qq", "weibo"}) {
             s.on("auth/" + way + "_login", r -> {
@@ -105,8 +110,7 @@ class Routes {
             JsonObject u = s.requireUser(r);
             u.addProperty("cancelDate", s.now());
             u.addProperty("exeDate", s.today());
-            s.users.remove(str(u, "id"));
-            s.endSessions(u);
+            s.endSessions(u);   // the account stays, pending, until its exeDate
             r.user = null;
             return null;
         });

@@ -102,14 +102,44 @@ public class AccountTest {
         PhoneNumberAuthHelper.setLoginToken("13900000302");
         try {
             openLoginFromMeTab();
-            tap(view(R.id.viewClickFastPhone));
+            View oneTap = view(R.id.viewClickFastPhone);
+            assertTrue("the one-tap entry shows", oneTap.isShown());
+            tap(oneTap);
             tap("同意");
+            // mobile data is off: the app says so and stays on the login page
+            assertEquals("当前网络不支持，请检测蜂窝网络后重试", toast());
+            assertTrue(runner.top() instanceof LoginActivity);
+            mobileDataOn();
+            tap(oneTap);
             runner.settle(1000);
         } finally {
             PhoneNumberAuthHelper.setLoginToken(null);
         }
         assertTrue(runner.top() instanceof MainActivity);
         assertTrue(runner.texts().toString(), runner.texts().contains("用户0302"));
+    }
+
+    @Test
+    public void j30_qqLoginBindsTheLocalNumber() {
+        Map<String, String> qq = new HashMap<>();
+        qq.put("openid", "qq-t5-0304");
+        qq.put("name", "QQ用户");
+        UMShareAPI.setAuthResult(qq);
+        PhoneNumberAuthHelper.setLoginToken("13900000304");
+        try {
+            mobileDataOn();
+            openLoginFromMeTab();
+            tap(view(R.id.viewClickQQ));
+            tap("同意");
+            runner.settle(1000);
+            tap(view(R.id.viewClickFastPhone));        // bind this phone's number
+            runner.settle(1500);
+        } finally {
+            UMShareAPI.setAuthResult(null);
+            PhoneNumberAuthHelper.setLoginToken(null);
+        }
+        assertTrue(runner.top() instanceof MainActivity);
+        assertEquals("qq-t5-0304", user("13900000304").get("openId").getAsString());
     }
 
     @Test
@@ -356,8 +386,9 @@ public class AccountTest {
         tap(bar.getChildAt(bar.indexOfChild(bottom) - 1));     // the reply box above the bottom bar
         ((EditText) view(R.id.et_input)).setText("T5补充：在愚园路口");
         tap(view(R.id.tvRelease));
-        back();
-        tap(text);
+        for (int i = 0; i < 20 && !runner.texts().contains("T5补充：在愚园路口"); i++) {
+            runner.settle(250);                                 // the detail shows it without reopening
+        }
         assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在愚园路口"));
     }
 
@@ -397,6 +428,26 @@ public class AccountTest {
         tap(view(R.id.rlLogOut));                      // 注销: the cancellation page
         runner.settle(1000);
         assertEquals(AppRunner.backend().rootUrl() + "member/cancel/page#" + token, loadedUrl());
+    }
+
+    @Test
+    public void j39_pendingCancellationIsPromptedAtLogin() throws Exception {
+        String phone = "13900000393";
+        api(AppRunner.login(phone), "member/cancel/apply", "{}");   // applied for on an earlier visit
+        CacheData.clear();
+        openLoginFromMeTab();
+        tap(view(R.id.viewClickPhone));
+        tap("同意");
+        ((EditText) view(R.id.etPhone)).setText(phone);
+        tap(view(R.id.tvGetCode));
+        tap("同意");
+        ((EditText) view(R.id.etCode)).setText(AppRunner.backend().lastCode(phone));
+        tap(view(R.id.tvLogin));
+        runner.settle(1500);
+        assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.startsWith("您的账号已提交注销申请")));
+        tap("确定");                                            // give up the cancellation
+        runner.settle(1000);
+        assertTrue(user(phone).toString(), !user(phone).has("cancelDate"));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -502,6 +553,22 @@ public class AccountTest {
     }
 
     /** The shown view with this id, in the topmost window that has one. */
+    /** The phone has mobile data on, as the one-tap login's check reads it. */
+    private static void mobileDataOn() {
+        android.telephony.TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(phone).setTelephonyManagerForSubscriptionId(android.telephony.SubscriptionManager.getDefaultDataSubscriptionId(), phone);
+        shadowOf(phone).setDataEnabled(true);
+    }
+
+    /** The text of the last toast, also when the toast shows it in its own view. */
+    private static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        View view = toast == null || text != null ? null : toast.getView();
+        return view == null ? text : String.valueOf(((TextView) view.findViewById(android.R.id.message)).getText());
+    }
+
     private View view(int id) {
         List<View> windows = runner.windows();
         for (int i = windows.size() - 1; i >= 0; i--) {

@@ -259,6 +259,20 @@ public class MediaAndServicesTest {
         assertTrue(runner.top() == form);
     }
 
+    @Test
+    public void signedOutTipShowsTheServersMessage() throws Exception {
+        runner.enter();
+        Activity form = runner.jump("rmt://gov_form_page");
+        ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText("小区门口积水");
+        ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
+        ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
+        tap(form.findViewById(R.id.tv_click_right));
+        runner.settle(1000);
+
+        assertEquals("请先登录", toast());
+        assertTrue(AppRunner.backend().reports("tip").isEmpty());
+    }
+
     private static int favorites(JsonObject item) {
         JsonObject count = item.getAsJsonObject("count");
         return count.has("favoriteCount") ? count.get("favoriteCount").getAsInt() : 0;

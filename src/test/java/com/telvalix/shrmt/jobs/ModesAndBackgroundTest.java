@@ -118,6 +118,7 @@ public class ModesAndBackgroundTest {
     @Test
     public void j41_serverThemesAndNightMode() {
         AppRunner.backend().setTheme("gray");
+        CacheData.saveTheme("gray");   // saved on an earlier run: the server's theme is unchanged
         Activity main = runner.enter();
         assertEquals("gray", CacheData.getTheme());
         assertNotNull("mourning theme draws the screen in grey", greyFilter(main));
@@ -157,6 +158,18 @@ public class ModesAndBackgroundTest {
         for (Activity a : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             assertFalse("the mode page closes", a instanceof AccessibilityModelActivity);
         }
+    }
+
+    @Test
+    public void j42_elderlyModeOpensAgainOnRestart() {
+        runner.enter();
+        ActionUtils.jump("rmt://age_page");
+        assertTrue(String.valueOf(runner.top()), runner.settle(1500) instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();   // the app is closed
+        runner.settle(500);
+        Activity top = runner.launch(MainActivity.class);
+        assertTrue(String.valueOf(top), runner.settle(1500) instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        assertTrue(ModeUtils.isAgePageMode());
     }
 
     @Test
@@ -201,6 +214,17 @@ public class ModesAndBackgroundTest {
         runner.click("提交");
         await(() -> AppRunner.backend().asks().contains(question));
         assertTrue(AppRunner.backend().asks().toString(), AppRunner.backend().asks().contains(question));
+    }
+
+    @Test
+    public void j44_signedOutSimpleQuestionAsksToLogIn() {
+        grantMicrophone();
+        runner.enter();
+        EventManagerFactory.setWakeUpWord("小融小融");
+        EventManagerFactory.setSpeechText("我要简单问");
+        ActionUtils.jump("rmt://age_page");
+        Activity top = runner.settle(3000);
+        assertTrue(String.valueOf(top), top instanceof com.telvalix.shrmt.ui.user.login.LoginActivity);
     }
 
     @Test

@@ -93,9 +93,14 @@ public class ReadingTest {
     }
 
     @Test
-    public void j07_articleCommentLikeAndCollect() {
+    public void j07_articleCommentLikeAndCollect() throws Exception {
         ContentDetailsActivity page = openArticle();
         assertTrue(runner.texts().contains("活动很精彩！"));   // the comments under the page
+        // the page hands the footer its counts
+        pageCalls(page, "configUI", "{\"footer\":{\"enable\":true,\"like\":\"enable\",\"likeCount\":" + count("c1", "likeCount")
+                + ",\"commentCount\":" + count("c1", "commentCount") + "}}", "cb_0");
+        assertEquals(String.valueOf(count("c1", "likeCount")), ((android.widget.TextView) byId(R.id.tvLikeNum)).getText().toString());
+        assertEquals(String.valueOf(count("c1", "commentCount")), ((android.widget.TextView) byId(R.id.tvCommentNum)).getText().toString());
 
         int comments = count("c1", "commentCount");
         tap(byId(R.id.tvInput));

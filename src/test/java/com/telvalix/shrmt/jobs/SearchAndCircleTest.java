@@ -189,6 +189,8 @@ public class SearchAndCircleTest {
         runner.settle(1000);
         assertTrue(String.valueOf(replies), replies instanceof TopicDetailReplyActivity);
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("评论回复", "周末去试试。")));
+        runner.click(cellShowing("周末去试试。").findViewById(R.id.iv_avatar));   // the comment author's avatar
+        assertTrue(String.valueOf(runner.top()), runner.top() == replies && !replies.isFinishing());
     }
 
     @Test
@@ -287,6 +289,13 @@ public class SearchAndCircleTest {
         runner.click(view(R.id.cl_report));
         runner.click("虚假谣言");
         runner.settle(500);
+        assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
+        // other problem, sent with an empty box: a prompt, nothing reported
+        runner.click(cellShowing(reply).findViewById(R.id.iv_more));
+        runner.click(view(R.id.cl_report));
+        runner.click("其他问题");
+        runner.click("发送");
+        assertEquals("请输入具体问题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
     }
 

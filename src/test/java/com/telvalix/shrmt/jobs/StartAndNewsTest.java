@@ -156,10 +156,22 @@ public class StartAndNewsTest {
         tap("跳转");
         assertEquals(apk, nextStarted().getDataString());
 
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";   // a WeChat build the SDK does not accept: it refuses the request
+        wechat.signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0123456789abcdef")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
         runner.jump("rmt://wechat_miniprogram?id=gh_123&path=pages%2Findex&name=" + enc("长宁服务"));
         assertTrue(runner.texts().contains("即将跳转至微信小程序「长宁服务」，是否继续？"));
         runner.click("跳转");
         assertNull(runner.find("跳转"));
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertNotNull("WeChat refused the request: the app says so", toast);
+        List<String> message = new ArrayList<>();
+        message.add(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        for (TextView t : toast.getView() == null ? new ArrayList<TextView>() : all(toast.getView(), TextView.class)) {
+            message.add(t.getText().toString());   // the message in the toast's own view
+        }
+        assertTrue(message.toString(), message.contains("无法打开微信小程序，请确认已安装微信"));
 
         runner.jump("rmt://message?title=" + enc("通知") + "&summary=" + enc("明日停水"));
         assertTrue(runner.texts().containsAll(Arrays.asList("通知", "明日停水")));
@@ -190,6 +202,8 @@ public class StartAndNewsTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "要闻", "视频", "图集", "专题")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听长宁", "爆料")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("长宁区举办2026年社区文化节", "互动")));
+        // the vote card of the 互动 panel, filled from its card answer
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("你最喜欢的社区活动", "已有12人投票", "已有30人投票")));
         // below the panels, the channel's list (news/content/list) under its "新闻资讯" header
         RecyclerView feed = feed(main);
         List<String> below = null;

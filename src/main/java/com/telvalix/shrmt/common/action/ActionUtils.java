@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ixtetix.cnnews.wxapi.WeChatUtils;
 import com.telvalix.common.android.base.ApplicationHolder;
 import com.telvalix.common.utils.StringUtils;
@@ -396,7 +397,9 @@ public class ActionUtils {
             final String name = parseParam(url, "name");
             showJumpConfirmDialog(StringUtils.isNotBlank(name) ?
                     "即将跳转至微信小程序「" + name + "」，是否继续？" : "即将跳转至微信小程序，是否继续？", () -> {
-                WeChatUtils.xiaoChengXun(sActivity, id, path);
+                if (!WeChatUtils.xiaoChengXun(sActivity, id, path)) {
+                    ToastUtils.showShort("无法打开微信小程序，请确认已安装微信");
+                }
             });
         }
     }

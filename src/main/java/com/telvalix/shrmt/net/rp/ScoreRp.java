@@ -1,7 +1,5 @@
 package com.telvalix.shrmt.net.rp;
 
-import com.telvalix.shrmt.net.BasePageRp;
-
 /**
  * Uses the inherited page size of 10 and the create_desc sort. scoreType must be points or
  * goldens.

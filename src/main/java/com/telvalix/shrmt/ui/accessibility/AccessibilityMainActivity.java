@@ -18,6 +18,8 @@ import com.telvalix.shrmt.common.base.recycleview.adapter.BaseBindingCellAdapter
 import com.telvalix.shrmt.common.mode.ModeUtils;
 import com.telvalix.shrmt.common.net.accessibility.vo.AccessibilityChildrenVo;
 import com.telvalix.shrmt.common.net.accessibility.vo.CommandVo;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusStrKey;
+import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.databinding.AccessibilityMainActivityBinding;
 import com.telvalix.shrmt.ui.accessibility.cell.AccessibilityMainCell;
 import com.telvalix.shrmt.ui.accessibility.cell.AccessibilityMainDecoration;
@@ -26,6 +28,7 @@ import com.telvalix.shrmt.ui.accessibility.command.CommandUtils;
 import com.telvalix.shrmt.ui.accessibility.player.TextToSpeechPlayer;
 import com.telvalix.shrmt.ui.accessibility.player.TextToSpeechPlayerListener;
 import com.telvalix.shrmt.ui.main.MainActivity;
+import com.telvalix.shrmt.ui.user.login.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +116,13 @@ public class AccessibilityMainActivity extends BaseWakeUpRecognizerActivity<Acce
             ActivityUtils.startActivity(MainActivity.class);
             finish();
         });
+    }
+
+    @Override
+    protected void initLiveEventBus() {
+        super.initLiveEventBus();
+        // 未登录时长者页（如"简单问"）请求登录
+        LiveEventBusUtils.registerLiveEventBus(LiveEventBusStrKey.ACCESSIBILITY_AUTH_LOGIN, this, data -> LoginActivity.startLoginActivity());
     }
 
     @Override

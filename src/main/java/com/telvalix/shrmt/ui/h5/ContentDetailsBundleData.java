@@ -245,6 +245,12 @@ public class ContentDetailsBundleData extends BaseBundleData {
 
     public static void updateFooter(ContentDetailsBundleData data, WebConfigUIBean.FooterBean footer) {
         data.enableFooter = footer.enable;
+        data.footerInput = footer.input != null ? footer.input : data.footerInput;
+        data.footerFavorite = footer.favorite != null ? footer.favorite : data.footerFavorite;
+        data.footerShare = footer.share != null ? footer.share : data.footerShare;
+        data.footerLike = footer.like != null ? footer.like : data.footerLike;
+        data.footerLikeCount = footer.likeCount;
+        data.footerCommentCount = footer.commentCount;
     }
 
     public static void updateShortcuts(ContentDetailsBundleData data, WebConfigUIBean.ShortcutsBean shortcuts) {

@@ -47,6 +47,7 @@ import com.telvalix.shrmt.filter.color.GrayColor;
 import com.telvalix.shrmt.net.bean.ServiceBean;
 import com.telvalix.shrmt.net.bean.VersionBean;
 import com.telvalix.shrmt.net.vo.user.MallUrlVo;
+import com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity;
 import com.telvalix.shrmt.ui.ban.BanFragment;
 import com.telvalix.shrmt.ui.bang.BangFragment;
 import com.telvalix.shrmt.ui.dialog.RemoveAccountHintDialog;
@@ -132,8 +133,8 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
         super.initParam();
         mBundleData = (BundleData) getBundleData();
         // isSkip is set only by startMainActivity. Those launches skip the splash and run the
-        // pending action URL. Any other launch shows the splash screen, unless age page mode is
-        // active.
+        // pending action URL. Any other launch shows the splash screen, or in age page mode the
+        // elderly home.
         if (mBundleData != null && mBundleData.isSkip) {
             if (!TextUtils.isEmpty(mBundleData.getActionUrl())) {
                 startMainActionUrl();
@@ -144,6 +145,9 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
             // A zero transition keeps the splash screen from visibly animating in over the main
             // page.
             overridePendingTransition(0, 0);
+        } else {
+            // 长者模式：启动即进入长者版首页
+            AccessibilityMainActivity.startActivity();
         }
         mSelectedTextColor = SkinCompatUtils.getColor(R.color.text_color_main_menu_check);
         mUnSelectedTextCorlor = SkinCompatUtils.getColor(R.color.text_color_main_menu_unCheck);
@@ -180,8 +184,12 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
     @Override
     public void initView(Bundle savedInstanceState) {
         initTab();
+        // 启动时应用上次保存的主题（服务端主题未变时不会再发 KEY_THEME）
+        changeThemeStyle();
         ActionUtils.setActivity(thisActivity);
-        ModeUtils.savePageMode("normal_page");
+        if (!ModeUtils.isAgePageMode()) {
+            ModeUtils.savePageMode("normal_page");
+        }
     }
 
     @Override
@@ -225,10 +233,10 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
             }
         });
         // observeForever is not bound to this activity's lifecycle, so it keeps firing after the
-        // activity stops. The null check on mRemoveAccountHintDialog keeps a second dialog from
-        // stacking on one already showing.
+        // activity stops. Only a pending cancellation prompts; the null check on
+        // mRemoveAccountHintDialog keeps a second dialog from stacking on one already showing.
         mViewModel.mEventMemberStatusVo.observeForever(memberStatusVo -> {
-            if (null == mRemoveAccountHintDialog) {
+            if (null == mRemoveAccountHintDialog && memberStatusVo.isCancelStatus()) {
                 CacheData.saveRemoveAccount(true);
                 final String str = String.format("您的账号已提交注销申请 将于%s删除", memberStatusVo.getExeDate());
                 mRemoveAccountHintDialog = RemoveAccountHintDialog.newInstance(ActivityUtils.getTopActivity(), false, str, "如您想放弃注销流程，请点击放弃注销 如确定注销此账号，请点击了解 可通过其他账号进行登录", new RemoveAccountHintDialog.CallBack() {

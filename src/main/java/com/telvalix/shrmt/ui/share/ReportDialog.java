@@ -164,7 +164,7 @@ public class ReportDialog extends BaseDialogFragment {
                       // Sending empty or blank text shows a prompt and keeps the dialog open; the
                       // back button always closes it.
                       if(TextUtils.isEmpty(editReportDialog.getContent())){
-                          Toast.makeText(getContext(),"请输入具体问题",Toast.LENGTH_SHORT).show();
+                          Toast.makeText(v.getContext(),"请输入具体问题",Toast.LENGTH_SHORT).show();
                           return;
                       }
                       reportBean.setContent(editReportDialog.getContent());

@@ -56,8 +56,7 @@ public class CircleReplyCell extends BaseBindingItem<CircleReplyCell> {
     private String accountId;
 
     /**
-     * Null until setClickProxy is called. itemClick checks for null, but the avatar listener does
-     * not.
+     * Null until setClickProxy is called; itemClick and the avatar listener check for null.
      */
     private NewHotFragment.ClickProxy clickProxy;
 
@@ -110,6 +109,7 @@ public class CircleReplyCell extends BaseBindingItem<CircleReplyCell> {
         mBinding.clRoot.setOnClickListener(v -> itemClick());
 
         mBinding.ivAvatar.setOnClickListener(v -> {
+            if (clickProxy == null) return;
             clickProxy.itemUser(accountId, nameField.get());
         });
 

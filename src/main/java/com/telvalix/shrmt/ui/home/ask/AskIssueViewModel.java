@@ -181,9 +181,7 @@ public class AskIssueViewModel extends BaseViewModel {
         listEvent.observeForever(new Observer<ResponseResult<Boolean>>() {
             @Override
             public void onChanged(ResponseResult<Boolean> bean) {
-                // getData() returns a Boolean that is unboxed here, so a null result throws
-                // instead of taking the else branch.
-                if(bean.getData()){
+                if(Boolean.TRUE.equals(bean.getData())){
                     showLongToast("发送成功");
                     mAskEvent.setValue(null);
                 }else {

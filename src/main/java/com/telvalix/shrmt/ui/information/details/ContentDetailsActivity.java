@@ -365,16 +365,16 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
     }
     private void uIConfig(){
         initHead();
+        setComment(new Comment(bundleData.getContentId()));
+        setLike(new Like(bundleData.getContentId()));
+        setCollect(new Collect(bundleData.getContentId()));
+        setShare(Share.create(bundleData));
         initFooter();
         if(!TextUtils.isEmpty(bundleData.getContentId())){
             getPanelList();
             Log.e("--->","initRequest-->");
             getCommentList();
         }
-        setComment(new Comment(bundleData.getContentId()));
-        setLike(new Like(bundleData.getContentId()));
-        setCollect(new Collect(bundleData.getContentId()));
-        setShare(Share.create(bundleData));
         registerJs(mWebAgreement);
     }
 

@@ -23,7 +23,7 @@ import com.telvalix.shrmt.ui.user.login.LoginPrivacyPopup;
 public class UserLoginMainCell extends BaseBindingItem<UserLoginMainCell> {
     private boolean isCheck = false;
     /**
-     * Starts INVISIBLE; nothing in this class changes it.
+     * Starts INVISIBLE; LoginActivity shows it when the phone can try the one-tap login.
      */
     public final ObservableInt valueAuthLogin = new ObservableInt(View.INVISIBLE);
 

@@ -126,6 +126,12 @@ public class FeedbackDetailActivity extends BaseCNActivity<ActivityFeedbackDetai
             // load-more enabled even if nothing follows.
             mBinding.refresh.setNoMoreData(feedbackReplyVoList.size() < 10);
         });
+
+        // 回复已提交：从第一页重新加载，显示新回复
+        mViewModel.mFeedbackReplyPushEvent.observe(this, unused -> {
+            mPage = 1;
+            mViewModel.requestFeedbackInfoDetail(feedbackInfoId);
+        });
     }
 
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.telvalix.auth_login.AuthLogin;
 import com.telvalix.auth_login.AuthLoginConfig;
@@ -96,7 +97,10 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
         mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new BaseItemBindingAdapter<>();
         mBinding.recyclerview.setAdapter(mAdapter);
-        showCell(new UserLoginMainCell(mClickProxy));
+        UserLoginMainCell mainCell = new UserLoginMainCell(mClickProxy);
+        // 一键登录入口：有 SIM 卡时才显示
+        mainCell.valueAuthLogin.set(PhoneUtils.isSimCardReady() ? View.VISIBLE : View.INVISIBLE);
+        showCell(mainCell);
     }
 
     /**
@@ -163,6 +167,8 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
 
     private void loginSuccess() {
         postLoginResult(0);
+        // 首页查询该账号是否在注销流程中
+        LiveEventBusUtils.postLiveEventBus("KEY_REMOVE_ACCOUNT", new LiveEventBusData.Builder().build());
         finish();
     }
 
@@ -198,6 +204,7 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
          */
         public void localPhoneLogin(String title) {
             AuthLogin authLogin = AuthLogin.newInstance();
+            boolean[] unavailable = {false};
             authLogin.init(LoginActivity.this, new AuthLoginConfig("", false, R.color.color_main,
                     false, false, getString(R.string.user_service_url), getString(R.string.user_privacy_url)), new AuthLogin.IAuthLogin() {
                 @Override
@@ -210,8 +217,21 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
                 public void onFail(String msg) {
                     showLongToast(msg);
                 }
+
+                /**
+                 * true：本机号码无法校验（无 SIM 卡或未开移动数据），改用其他方式登录
+                 */
+                @Override
+                public void checkEnvAvailable(boolean notAvailable) {
+                    if (notAvailable) {
+                        unavailable[0] = true;
+                        showLongToast("当前网络不支持，请检测蜂窝网络后重试");
+                    }
+                }
             });
-            authLogin.authLogin();
+            if (!unavailable[0]) {
+                authLogin.authLogin();
+            }
         }
 
         public void qqLogin() {

@@ -193,6 +193,8 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void loginMobile(String phoneNumber){
         LoginRp loginRp = new LoginRp(phoneNumber);
+        // 三方登录后本手机号绑定：带上三方账号的表单 token，同绑定手机号
+        loginRp.setFormToken(mFormToken);
         SingleLiveEvent<ResponseResult<LoginFormBean>> singleLiveEvent = HttpDataSourceImpl.loginMobile(loginRp);
         singleLiveEvent.observeForever(new Observer<ResponseResult<LoginFormBean>>() {
             @Override

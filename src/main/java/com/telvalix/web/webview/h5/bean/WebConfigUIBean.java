@@ -27,7 +27,17 @@ public class WebConfigUIBean extends WebBaseBean {
     public static class ShortcutsBean extends SwitchBean {
     }
 
+    /**
+     * Each button entry is a status (dismiss, disable, enable, light, dark); a null one keeps the
+     * button as it is. The counts are the content's like and comment totals.
+     */
     public static class FooterBean extends SwitchBean {
+        public String input;
+        public String favorite;
+        public String share;
+        public String like;
+        public int likeCount;
+        public int commentCount;
     }
 
     /**
