@@ -102,15 +102,13 @@ public class AccountTest {
         PhoneNumberAuthHelper.setLoginToken("13900000302");
         try {
             openLoginFromMeTab();
-            View oneTap = view(R.id.viewClickFastPhone);
-            assertTrue("the one-tap entry shows", oneTap.isShown());
-            tap(oneTap);
+            tap("本机号码一键登录");                          // the one-tap entry shows
             tap("同意");
             // mobile data is off: the app says so and stays on the login page
             assertEquals("当前网络不支持，请检测蜂窝网络后重试", toast());
             assertTrue(runner.top() instanceof LoginActivity);
             mobileDataOn();
-            tap(oneTap);
+            tap("本机号码一键登录");
             runner.settle(1000);
         } finally {
             PhoneNumberAuthHelper.setLoginToken(null);
@@ -132,7 +130,7 @@ public class AccountTest {
             tap(view(R.id.viewClickQQ));
             tap("同意");
             runner.settle(1000);
-            tap(view(R.id.viewClickFastPhone));        // bind this phone's number
+            tap("本手机号绑定");
             runner.settle(1500);
         } finally {
             UMShareAPI.setAuthResult(null);
