@@ -263,6 +263,7 @@ public class MediaAndServicesTest {
     public void signedOutTipShowsTheServersMessage() throws Exception {
         runner.enter();
         Activity form = runner.jump("rmt://gov_form_page");
+        int before = AppRunner.backend().reports("tip").size();
         ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText("小区门口积水");
         ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
         ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
@@ -270,7 +271,7 @@ public class MediaAndServicesTest {
         runner.settle(1000);
 
         assertEquals("请先登录", toast());
-        assertTrue(AppRunner.backend().reports("tip").isEmpty());
+        assertEquals(before, AppRunner.backend().reports("tip").size());
     }
 
     private static int favorites(JsonObject item) {

@@ -162,13 +162,16 @@ public class ModesAndBackgroundTest {
 
     @Test
     public void j42_elderlyModeOpensAgainOnRestart() {
+        grantMicrophone();
         runner.enter();
         ActionUtils.jump("rmt://age_page");
-        assertTrue(String.valueOf(runner.top()), runner.settle(1500) instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        Activity elderly = runner.settle(1500);
+        assertTrue(String.valueOf(elderly), elderly instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();   // the app is closed
         runner.settle(500);
-        Activity top = runner.launch(MainActivity.class);
-        assertTrue(String.valueOf(top), runner.settle(1500) instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        runner.launch(MainActivity.class);
+        Activity top = runner.settle(1500);
+        assertTrue(String.valueOf(top), top instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
         assertTrue(ModeUtils.isAgePageMode());
     }
 

@@ -86,6 +86,11 @@ public class ActionUtilsTest {
         runner.enter();
         assertTrue("a logged-out user logs in first", jump("rmt://font_big_page?authorization=true") instanceof LoginActivity);
         PhoneNumberAuthHelper.setLoginToken("13900000601");
+        // the phone has mobile data on, as the one-tap login's check reads it
+        android.telephony.TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(phone).setTelephonyManagerForSubscriptionId(android.telephony.SubscriptionManager.getDefaultDataSubscriptionId(), phone);
+        shadowOf(phone).setDataEnabled(true);
         try {
             runner.click(runner.top().findViewById(R.id.viewClickFastPhone));
             runner.click("同意");
