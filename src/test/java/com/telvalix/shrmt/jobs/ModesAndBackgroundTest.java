@@ -118,6 +118,7 @@ public class ModesAndBackgroundTest {
     @Test
     public void j41_serverThemesAndNightMode() {
         AppRunner.backend().setTheme("gray");
+        CacheData.saveTheme("gray");   // saved on an earlier run: the server's theme is unchanged
         Activity main = runner.enter();
         await(() -> "gray".equals(CacheData.getTheme()) && greyFilter(main) != null);
         assertEquals("gray", CacheData.getTheme());
@@ -158,6 +159,21 @@ public class ModesAndBackgroundTest {
         for (Activity a : com.blankj.utilcode.util.ActivityUtils.getActivityList()) {
             assertFalse("the mode page closes", a instanceof AccessibilityModelActivity);
         }
+    }
+
+    @Test
+    public void j42_elderlyModeOpensAgainOnRestart() {
+        grantMicrophone();
+        runner.enter();
+        ActionUtils.jump("rmt://age_page");
+        Activity elderly = runner.settle(1500);
+        assertTrue(String.valueOf(elderly), elderly instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();   // the app is closed
+        runner.settle(500);
+        runner.launch(MainActivity.class);
+        Activity top = runner.settle(1500);
+        assertTrue(String.valueOf(top), top instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
+        assertTrue(ModeUtils.isAgePageMode());
     }
 
     @Test
@@ -204,6 +220,17 @@ public class ModesAndBackgroundTest {
         runner.click("提交");
         await(() -> AppRunner.backend().asks().contains(question));
         assertTrue(AppRunner.backend().asks().toString(), AppRunner.backend().asks().contains(question));
+    }
+
+    @Test
+    public void j44_signedOutSimpleQuestionAsksToLogIn() {
+        grantMicrophone();
+        runner.enter();
+        EventManagerFactory.setWakeUpWord("小融小融");
+        EventManagerFactory.setSpeechText("我要简单问");
+        ActionUtils.jump("rmt://age_page");
+        Activity top = runner.settle(3000);
+        assertTrue(String.valueOf(top), top instanceof com.telvalix.shrmt.ui.user.login.LoginActivity);
     }
 
     @Test

@@ -204,6 +204,8 @@ public class SearchAndCircleTest {
         assertTrue(String.valueOf(replies), replies instanceof TopicDetailReplyActivity);
         runner.await(() -> runner.texts().containsAll(Arrays.asList("评论回复", "周末去试试。")));
         assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("评论回复", "周末去试试。")));
+        runner.click(cellShowing("周末去试试。").findViewById(R.id.iv_avatar));   // the comment author's avatar
+        assertTrue(String.valueOf(runner.top()), runner.top() == replies && !replies.isFinishing());
     }
 
     @Test
@@ -310,6 +312,13 @@ public class SearchAndCircleTest {
         runner.click("虚假谣言");
         runner.settle(500);
         runner.await(() -> AppRunner.backend().calls("personal/report/add") == reports + 1);
+        assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
+        // other problem, sent with an empty box: a prompt, nothing reported
+        runner.click(cellShowing(reply).findViewById(R.id.iv_more));
+        runner.click(view(R.id.cl_report));
+        runner.click("其他问题");
+        runner.click("发送");
+        assertEquals("请输入具体问题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
     }
 
