@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The start command: mvn -q test -Dtest=StartApp [-Dtap=同意] [-Droute=rmt://...]. Runs the app
+ * The start command: mvn -q test -Dtest=StartApp [-Dtap=同意] [-Droute=rmt://...] [-Dlocation=LAT,LON
+ * -Dplaces="TITLE,LAT,LON,AREA,ADDRESS;..."] (the device's position and the places around it). Runs the app
  * from its launcher activity against the backend stand-in, taps the given texts in turn as a user
  * would, hands the optional route to the app's own ActionUtils.jump, prints the texts on screen
  * and saves target/start.png.
@@ -24,6 +25,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
+        String location = System.getProperty("location", "");
+        if (!location.isEmpty()) {      // where the device stands, the app allowed to locate it
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            com.amap.api.location.AMapLocationClient.setPosition(location);
+        }
+        com.amap.api.services.poisearch.PoiSearch.setPlaces(System.getProperty("places"));
         Activity activity = runner.launch(MainActivity.class);
         for (String text : System.getProperty("tap", "").split(",")) {
             if (!text.isEmpty()) {

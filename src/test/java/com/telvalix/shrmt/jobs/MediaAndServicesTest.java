@@ -197,6 +197,10 @@ public class MediaAndServicesTest {
     @Test
     public void j20_tipWithPictureShowsInMyTipsAndFaqAnswers() throws Exception {
         AppRunner.login("13800000001");
+        // the device stands on a street with places around it
+        com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,长宁区,梧桐路18号;"
+                + "银杏书屋,31.2185,121.4230,长宁区,银杏路66号;远郊农庄,31.5000,121.9000,青浦区,田园村1号");
         runner.enter();
         Activity form = runner.jump("rmt://gov_form_page");
         assertTrue(String.valueOf(form), form instanceof AskIssueActivity);
@@ -217,17 +221,26 @@ public class MediaAndServicesTest {
         ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText(tip);
         ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
         ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
-        // the place picker opens; its AMap POI search finds nothing offline, so the user goes back
+        // 所在位置 opens the place picker: the places near the user, nearest first; a tap picks one
         Activity place = runner.click(form.findViewById(R.id.tv_add_location));
         assertTrue(String.valueOf(place), place instanceof com.telvalix.shrmt.ui.circle.release.SelectLocationActivity);
-        place.finish();
-        runner.settle(500);
-        runner.click(form.findViewById(R.id.tv_click_right));
+        for (int i = 0; i < 20 && runner.find("银杏书屋") == null; i++) {
+            runner.settle(100);
+        }
+        List<String> places = runner.texts();
+        assertTrue(places.toString(), places.indexOf("梧桐小广场") >= 0
+                && places.indexOf("梧桐小广场") < places.indexOf("银杏书屋") && !places.contains("远郊农庄"));
+        runner.click("银杏书屋");
+        assertTrue(runner.click("确定") == form);
+        assertTrue(runner.texts().toString(), runner.texts().contains("银杏书屋"));
+        tap(form.findViewById(R.id.tv_click_right));
         runner.settle(1000);
 
         assertEquals("发送成功", toast());
         JsonObject posted = AppRunner.backend().reports("tip").get(0);
         assertEquals(tip, posted.get("content").getAsString());
+        assertEquals("长宁区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
+        assertEquals(31.2185, posted.getAsJsonObject("location").get("latitude").getAsDouble(), 1e-9);
         String url = posted.getAsJsonArray("attachments").get(0).getAsJsonObject().get("sourceUrl").getAsString();
         assertNotNull(AppRunner.backend().uploadedFile(url.substring(url.indexOf("/files/") + 7)));
 
