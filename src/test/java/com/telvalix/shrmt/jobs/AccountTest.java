@@ -316,6 +316,12 @@ public class AccountTest {
     @Test
     public void j37_feedbackPostedShowsInListAndDetail() throws Exception {
         AppRunner.login("13900000371");
+        // the user has allowed location; the device stands on a street with places around it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,长宁区,梧桐路18号;"
+                + "银杏书屋,31.2185,121.4230,长宁区,银杏路66号");
         runner.enter();
         tap("我的");
         tap("系统设置");
@@ -335,6 +341,13 @@ public class AccountTest {
         } finally {
             ImagePicker.setPickFiles(null);
         }
+        tap(view(R.id.tv_add_location));                        // 所在位置: the places near the user
+        for (int i = 0; i < 20 && runner.find("银杏书屋") == null; i++) {
+            runner.settle(100);
+        }
+        tap("银杏书屋");
+        tap("确定");
+        assertTrue(runner.texts().toString(), runner.texts().contains("银杏书屋"));
         tap(view(R.id.tv_click_right));                         // submit
         runner.settle(1000);
         back();                                                 // open the list again
@@ -350,6 +363,7 @@ public class AccountTest {
         }
         assertNotNull(posted);
         assertEquals("the picture went with it", 1, posted.getAsJsonArray("resources").size());
+        assertEquals("长宁区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
 
         View bottom = view(R.id.bottom_view);
         ViewGroup bar = (ViewGroup) bottom.getParent();

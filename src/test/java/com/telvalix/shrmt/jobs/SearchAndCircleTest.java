@@ -194,6 +194,12 @@ public class SearchAndCircleTest {
     @Test
     public void j26_postMomentWithPictureTopicAndCircleShowsInFeed() throws Exception {
         AppRunner.login("13800000001");
+        // the user has allowed location; the device stands on a street with places around it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,长宁区,梧桐路18号;"
+                + "银杏书屋,31.2185,121.4230,长宁区,银杏路66号");
         runner.enter();
         ActionUtils.jump("rmt://moment_fragment");
         runner.settle(1500);
@@ -213,6 +219,15 @@ public class SearchAndCircleTest {
         runner.settle(1000);
         runner.click("#冬日暖阳#");
         runner.settle(500);
+        // a place: 添加位置 opens the picker of the places near the user
+        tapWords(form.tvAddLocation, "添加位置");
+        for (int i = 0; i < 20 && runner.find("银杏书屋") == null; i++) {
+            runner.settle(100);
+        }
+        runner.click("银杏书屋");
+        runner.settle(1000);
+        runner.click("确定");
+        assertTrue(form.tvAddLocation.getText().toString(), form.tvAddLocation.getText().toString().contains("银杏书屋"));
         String text = "J26 新店开张 " + System.nanoTime();
         form.editInput.append(text);
         runner.settle(300);
@@ -224,6 +239,7 @@ public class SearchAndCircleTest {
         assertEquals("t1", posted.getAsJsonObject("tribe").get("id").getAsString());
         assertEquals("tp1", posted.getAsJsonArray("topics").get(0).getAsJsonObject().get("id").getAsString());
         assertEquals(1, posted.getAsJsonArray("resources").size());
+        assertEquals("长宁区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
         // it shows in the circle's feed
         ActionUtils.jump("rmt://moment_fragment");
         runner.settle(1500);
@@ -457,6 +473,19 @@ public class SearchAndCircleTest {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Taps the words inside a text view where they are drawn, as a finger does (a link in the text). */
+    private void tapWords(android.widget.TextView view, String words) {
+        int at = view.getText().toString().indexOf(words) + 1;
+        android.text.Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(at);
+        float x = view.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = view.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        runner.settle(500);
     }
 
     private void press(View view) {
