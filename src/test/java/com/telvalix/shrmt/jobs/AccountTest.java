@@ -355,6 +355,9 @@ public class AccountTest {
         assertTrue(runner.texts().toString(), runner.texts().contains(text));
 
         tap(text);                                              // its detail
+        for (int i = 0; i < 30 && !runner.texts().contains("联系人姓名：王先生"); i++) {
+            runner.settle(100);
+        }
         assertTrue(runner.texts().toString(), runner.texts().contains(text) && runner.texts().contains("联系人姓名：王先生"));
         JsonObject posted = null;
         for (int i = 1000; i < 3000 && posted == null; i++) {
