@@ -64,6 +64,7 @@ public class BackendServer {
         public String token;
         public JsonObject user;
         public String newToken;
+        public String msg;
     }
 
     /** A failed call: answered with HTTP 200 and {code, msg}. */
@@ -439,6 +440,10 @@ public class BackendServer {
         c.addProperty("favorite", fav);
         c.addProperty("follow", follow ? "follow" : "unfollow");
         o.addProperty("isFollow", follow);
+        JsonObject tribe = o.has("tribe") && o.get("tribe").isJsonObject() ? items.get(String.valueOf(str(o, "tribe.id"))) : null;
+        if (tribe != null) {   // an embedded circle shows its current members
+            o.getAsJsonObject("tribe").add("count", count(tribe).deepCopy());
+        }
         if (o.has("contentIds")) {
             JsonArray ids = o.remove("contentIds").getAsJsonArray();
             o.add("contents", expand ? renderIds(ids, user) : new JsonArray());
@@ -534,7 +539,7 @@ public class BackendServer {
     void addPoints(JsonObject user, int score, String name) {
         user.addProperty("score", user.get("score").getAsInt() + score);
         lists.get("scores").add(0, obj("id", nextId("s"), "userId", str(user, "id"), "name", name,
-                "score", score, "scoreDate", now(), "scoreType", score >= 0 ? "increase" : "reduce"));
+                "score", score, "scoreDate", now(), "scoreType", score >= 0 ? "add" : "reduce"));
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -594,7 +599,7 @@ public class BackendServer {
             } else {
                 throw new ApiError("404", "接口不存在: " + key);
             }
-            envelope = obj("code", "0", "msg", "成功", "data", data == null ? JsonNull.INSTANCE : data);
+            envelope = obj("code", "0", "msg", r.msg != null ? r.msg : "成功", "data", data == null ? JsonNull.INSTANCE : data);
         } catch (ApiError e) {
             envelope = obj("code", e.code, "msg", e.getMessage(), "data", JsonNull.INSTANCE);
         } catch (Exception e) {

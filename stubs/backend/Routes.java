@@ -144,9 +144,9 @@ class Routes {
         s.on("personal/score/total", r -> daily(s, s.requireUser(r)));
         s.on("personal/score/detail/list", r -> {
             JsonObject u = s.requireUser(r);
-            String type = "add".equals(str(r.body, "scoreType")) ? "increase" : str(r.body, "scoreType");
+            String type = str(r.body, "scoreType");
             return s.page(s.filter("scores", o -> str(u, "id").equals(str(o, "userId"))
-                    && (type == null || !type.matches("increase|reduce") || type.equals(str(o, "scoreType")))), r);
+                    && (type == null || !type.matches("add|reduce") || type.equals(str(o, "scoreType")))), r);
         });
         for (String what : new String[]{"read", "video", "share", "login"}) {
             s.on("points/" + what + "/add", r -> {
@@ -230,7 +230,7 @@ class Routes {
                 throw new BackendServer.ApiError("1", "评论内容不能为空");
             }
             JsonObject c = obj("id", s.nextId("cm"), "targetId", target, "targetType", str(r.body, "targetType"),
-                    "targetTitle", str(t, "title", "content"), "content", content, "displayDate", s.now(), "status", "1",
+                    "targetTitle", str(t, "title", "content"), "actionUrl", actionOf(s, t), "content", content, "displayDate", s.now(), "status", "1",
                     "account", account(u), "displayResources", r.body.has("displayResources") ? r.body.get("displayResources") : new JsonArray(),
                     "comments", new JsonArray(), "count", obj("likeCount", 0, "commentCount", 0));
             s.items.put(str(c, "id"), c);
@@ -338,8 +338,20 @@ class Routes {
         s.on("home/feedback", r -> post(s, r, "reports", "feedback"));
         s.on("home/ask", r -> post(s, r, "reports", "ask"));
         s.on("personal/report", r -> post(s, r, "reports", "report"));
-        s.on("personal/report/add", r -> {
-            post(s, r, "reports", "report");
+        s.on("personal/report/add", r -> {   // a listed reason is its type; only the free reason (type 0) needs text
+            JsonObject u = s.requireUser(r);
+            String type = str(r.body, "type");
+            if (type == null || "0".equals(type) && str(r.body, "text") == null) {
+                throw new BackendServer.ApiError("1", "内容不能为空");
+            }
+            JsonObject o = r.body.deepCopy();
+            o.addProperty("id", s.nextId("rp"));
+            o.addProperty("kind", "report");
+            o.addProperty("userId", str(u, "id"));
+            o.addProperty("createDate", s.now());
+            o.addProperty("status", "0");
+            s.items.put(str(o, "id"), o);
+            s.lists.get("reports").add(0, o);
             return BackendServer.p("举报成功");
         });
         s.on("personal/report/list", r -> {
@@ -407,6 +419,9 @@ class Routes {
                 throw new BackendServer.ApiError("1", "无法识别的二维码");
             }
             String action = text.startsWith("rmt://") ? text : text.startsWith("http") ? "rmt://link?target=" + text : null;
+            if (action == null) {
+                r.msg = text;   // a code with no link: the app shows the answer's message
+            }
             return obj("actionUrl", action, "title", "扫码结果", "summary", text);
         });
         s.on("content/poster/url", r -> obj("url", s.rootUrl() + "img/poster-" + id(r) + ".png"));
@@ -422,8 +437,10 @@ class Routes {
         });
         for (String list : new String[]{"news/content/aging_common/list", "news/content/aging_audio/list", "news/content/aging/search"}) {
             String type = list.contains("audio") ? "audio" : null;
-            s.on(list, r -> s.page(s.filter("contents", o -> (type == null || type.equals(str(o, "contentType")))
-                    && matches(o, str(r.body, "keyword", "keywords"), "title")), r));
+            boolean videos = list.endsWith("search");
+            s.on(list, r -> aging(s, s.page(s.filter("contents", o -> (type == null || type.equals(str(o, "contentType")))
+                    && (o.has("speech") || "audio".equals(str(o, "contentType")) || videos && "video".equals(str(o, "contentType")))
+                    && matches(o, str(r.body, "keyword", "keywords"), "title")), r)));
         }
         s.on("news/content/latest_one_month_aging_video/get", r -> first(s, r, "video"));
         s.on("news/content/aging_live/get", r -> first(s, r, "live"));
@@ -461,9 +478,32 @@ class Routes {
         return obj("id", str(u, "id"), "nickname", str(u, "nickname"), "avatar", u.get("avatar"));
     }
 
+    /** The route that opens an item: its own action, else the page of its kind. */
+    static String actionOf(BackendServer s, JsonObject t) {
+        String id = str(t, "id");
+        return str(t, "actionUrl") != null ? str(t, "actionUrl")
+                : s.lists.get("moments").contains(t) ? "rmt://moment_page?id=" + id
+                : s.lists.get("dramas").contains(t) ? "rmt://tv_drama_page?id=" + id
+                : s.lists.get("audios").contains(t) ? "rmt://radio_page?id=" + id
+                : s.lists.get("comments").contains(t) ? "rmt://comment_page?id=" + id + "&type=comment" : null;
+    }
+
     static JsonElement first(BackendServer s, BackendServer.Req r, String contentType) {
         List<JsonObject> list = s.filter("contents", eq("contentType", contentType));
         return list.isEmpty() ? null : s.render(list.get(0), r.user);
+    }
+
+    /** An elderly list's page: an article's resource is its read-aloud audio. */
+    static JsonObject aging(BackendServer s, JsonObject page) {
+        for (JsonElement e : page.getAsJsonArray("records")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("speech")) {
+                JsonArray audio = new JsonArray();
+                audio.add(o.remove("speech"));
+                o.add("displayResources", audio);
+            }
+        }
+        return page;
     }
 
     static JsonElement channels(BackendServer s, BackendServer.Req r, String group) {
@@ -477,12 +517,15 @@ class Routes {
 
     static JsonElement drama(BackendServer s, BackendServer.Req r, String kind) {
         JsonObject d = s.itemOr404(id(r));
-        BackendServer.bump(d, "readCount", 1);
-        JsonObject o = s.render(d, r.user);
         List<JsonObject> all = s.lists.get(kind);
         int i = all.indexOf(d);
+        if (i < 0) {
+            throw new BackendServer.ApiError("404", "内容不存在");
+        }
+        BackendServer.bump(d, "readCount", 1);
+        JsonObject o = s.render(d, r.user);
         o.addProperty("previousId", i > 0 ? str(all.get(i - 1), "id") : null);
-        o.addProperty("nextId", i >= 0 && i + 1 < all.size() ? str(all.get(i + 1), "id") : null);
+        o.addProperty("nextId", i + 1 < all.size() ? str(all.get(i + 1), "id") : null);
         return o;
     }
 
@@ -502,7 +545,7 @@ class Routes {
         for (int d = -3; d <= 3; d++) {
             String day = today.plusDays(d).toString();
             boolean signed = days.contains(BackendServer.p(day));
-            signs.add(obj("title", d == 0 ? "今天" : day.substring(5), "score", "+" + s.seed.getAsJsonObject("points").get("sign").getAsInt(),
+            signs.add(obj("title", d == 0 ? "今天" : day.substring(5), "score", String.valueOf(s.seed.getAsJsonObject("points").get("sign").getAsInt()),
                     "status", signed ? "signed" : "unsigned", "signable", d == 0 && !signed ? "yes" : "no"));
         }
         o.add("signs", signs);

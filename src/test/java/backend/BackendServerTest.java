@@ -110,6 +110,13 @@ public class BackendServerTest {
     }
 
     @Test
+    public void dramaLookupFindsOnlyDramas() throws Exception {
+        assertEquals("0", post("multimedia/drama/get", null, "{\"id\":\"sv3\"}").get("code").getAsString());
+        assertEquals("404", post("multimedia/drama/get", null, "{\"id\":\"m3\"}").get("code").getAsString());   // a moment
+        assertEquals("404", post("multimedia/audio/get", null, "{\"id\":\"d1\"}").get("code").getAsString());   // a drama
+    }
+
+    @Test
     public void likeTogglesAndCounts() throws Exception {
         String token = login();
         int likes = server.item("c1").getAsJsonObject("count").get("likeCount").getAsInt();

@@ -1,6 +1,7 @@
 // Stand-in for the Baidu speech SDK (com.baidu.speech) EventManagerFactory. There is no microphone or speech service here: recognition
 // ("asr") hears the text a run or test gives to setSpeechText, and wake-up ("wp") hears the word given to
-// setWakeUpWord. Events reach the listeners on the main thread, in the order the real engine sends them.
+// setWakeUpWord. An engine keeps listening from its start to its stop, so words given while it listens are heard
+// then. Events reach the listeners on the main thread, in the order the real engine sends them.
 package com.baidu.speech;
 
 import android.content.Context;
@@ -16,28 +17,56 @@ import java.util.List;
 public class EventManagerFactory {
     private static String speechText;
     private static String wakeUpWord;
+    /** The engines started and not yet stopped. */
+    private static final List<Engine> listening = new ArrayList<>();
 
-    /** What the user says at the next recognitions (null: silence). */
+    /** What the user says at the next recognitions (null: silence), heard at once by a listening recogniser. */
     public static void setSpeechText(String text) {
         speechText = text;
+        hearNewest("asr");
     }
 
-    /** The wake-up word the user says once, heard by the next wake-up listening (null: none). */
+    /** The wake-up word the user says once (null: none), heard by the listening wake-up engine or the next to start. */
     public static void setWakeUpWord(String word) {
         wakeUpWord = word;
+        hearNewest("wp");
+    }
+
+    /** The microphone serves the engine of this kind that started listening last in the running app. */
+    private static void hearNewest(String kind) {
+        Object app = runningApp();
+        for (int i = listening.size() - 1; i >= 0; i--) {
+            Engine e = listening.get(i);
+            if (app != null && e.app != app) {
+                listening.remove(i);   // an engine of an app process that has ended
+            } else if (kind.equals(e.kind)) {
+                e.hear();
+                return;
+            }
+        }
+    }
+
+    private static Object runningApp() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public static EventManager create(Context context, String name) {
-        return new Engine(name);
+        return new Engine(name, context.getApplicationContext());
     }
 
     private static class Engine implements EventManager {
         private final String kind;
+        private final Context app;
         private final List<EventListener> listeners = new ArrayList<>();
         private final Handler handler = new Handler(Looper.getMainLooper());
 
-        Engine(String kind) {
+        Engine(String kind, Context app) {
             this.kind = kind;
+            this.app = app;
         }
 
         @Override
@@ -54,15 +83,24 @@ public class EventManagerFactory {
         public void send(String name, String params, byte[] data, int offset, int length) {
             try {
                 if ("asr.start".equals(name) && "asr".equals(kind)) {
-                    recognize(speechText);
+                    listening.remove(this);
+                    listening.add(this);
+                    emit("asr.ready", "{}");
+                    hear();
+                } else if ("asr.stop".equals(name) && listening.remove(this)) {   // let go with nothing said
+                    emit("asr.finish", new JSONObject().put("error", 3).put("sub_error", 3101)
+                            .put("desc", "Speech timeout").toString());
+                    emit("asr.exit", "{}");
                 } else if ("asr.cancel".equals(name)) {
+                    listening.remove(this);
                     handler.removeCallbacksAndMessages(null);
                     emit("asr.exit", "{}");
-                } else if ("wp.start".equals(name) && "wp".equals(kind) && wakeUpWord != null) {
-                    emit("wp.data", new JSONObject().put("errorCode", 0).put("errorDesc", "wakup success")
-                            .put("word", wakeUpWord).toString());
-                    wakeUpWord = null;
+                } else if ("wp.start".equals(name) && "wp".equals(kind)) {
+                    listening.remove(this);
+                    listening.add(this);
+                    hear();
                 } else if ("wp.stop".equals(name)) {
+                    listening.remove(this);
                     emit("wp.exit", "{}");
                 }
             } catch (org.json.JSONException e) {
@@ -70,19 +108,25 @@ public class EventManagerFactory {
             }
         }
 
-        private void recognize(String text) throws org.json.JSONException {
-            emit("asr.ready", "{}");
-            if (text == null) {
-                emit("asr.finish", new JSONObject().put("error", 3).put("sub_error", 3101)
-                        .put("desc", "Speech timeout").toString());
-            } else {
-                emit("asr.begin", "{}");
-                emit("asr.partial", result(text, "partial_result"));
-                emit("asr.end", "{}");
-                emit("asr.partial", result(text, "final_result"));
-                emit("asr.finish", new JSONObject().put("error", 0).put("desc", "Speech Recognize success.").toString());
+        /** While listening, hears what is said now: recognition the speech text, wake-up the word (once). */
+        private void hear() {
+            try {
+                if ("asr".equals(kind) && speechText != null) {
+                    listening.remove(this);
+                    emit("asr.begin", "{}");
+                    emit("asr.partial", result(speechText, "partial_result"));
+                    emit("asr.end", "{}");
+                    emit("asr.partial", result(speechText, "final_result"));
+                    emit("asr.finish", new JSONObject().put("error", 0).put("desc", "Speech Recognize success.").toString());
+                    emit("asr.exit", "{}");
+                } else if ("wp".equals(kind) && wakeUpWord != null) {
+                    emit("wp.data", new JSONObject().put("errorCode", 0).put("errorDesc", "wakup success")
+                            .put("word", wakeUpWord).toString());
+                    wakeUpWord = null;
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
             }
-            emit("asr.exit", "{}");
         }
 
         private static String result(String text, String type) throws org.json.JSONException {

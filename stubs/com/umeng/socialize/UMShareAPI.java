@@ -17,6 +17,8 @@ public class UMShareAPI {
     private static final int ACTION_DELETE = 1;
     private static final int ACTION_GET_PROFILE = 2;
     private static UMShareAPI instance;
+    /** Read by the Umeng common library at init: its presence marks a share SDK (7.1.0 or later) it works with. */
+    private static boolean isZyb;
     private static Map<String, String> authResult;
     private static boolean shareSucceeds;
 

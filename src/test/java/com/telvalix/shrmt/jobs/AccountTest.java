@@ -188,21 +188,21 @@ public class AccountTest {
         runner.settle(2000);
 
         tap(view(R.id.clNick));
-        ((EditText) view(R.id.viewClickContent)).setText("长宁新昵称");
+        ((EditText) view(R.id.viewClickContent)).setText("青禾新昵称");
         tap(view(R.id.iv_click_right));
         tap(view(R.id.clSex));
         tap("女");
         tap(view(R.id.clStreet));
-        tap("新华路街道");
+        tap("西园街道");
         List<String> shown = runner.texts();
-        assertTrue(shown.toString(), shown.contains("长宁新昵称") && shown.contains("女") && shown.contains("新华路街道"));
+        assertTrue(shown.toString(), shown.contains("青禾新昵称") && shown.contains("女") && shown.contains("西园街道"));
 
         back();                                                 // leaving the page saves the edits
         runner.settle(1500);
         JsonObject u = user(phone);
-        assertEquals("长宁新昵称", u.get("nickname").getAsString());
+        assertEquals("青禾新昵称", u.get("nickname").getAsString());
         assertEquals("2", u.get("gender").getAsString());
-        assertEquals("xinhualu", u.get("street").getAsString());
+        assertEquals("xiyuan", u.get("street").getAsString());
         String avatar = u.getAsJsonObject("avatar").get("sourceUrl").getAsString();
         assertTrue(avatar, avatar.startsWith(AppRunner.backend().rootUrl()) && !avatar.endsWith("img/avatar.png"));
     }
@@ -235,6 +235,7 @@ public class AccountTest {
             runner.settle(1000);
             assertEquals(5, AppRunner.backend().points(phone));
             assertTrue(runner.texts().toString(), runner.texts().contains("恭喜获得+5积分"));
+            assertTrue(runner.texts().toString(), runner.texts().contains("+5") && !runner.texts().contains("++5"));   // the sign days
             assertEquals("5", ((TextView) view(R.id.tv_integral)).getText().toString());
             assertTrue("tasks: " + runner.texts(), runner.texts().contains("阅读文章"));
 
@@ -252,7 +253,7 @@ public class AccountTest {
 
             tap(view(R.id.tvIntegralDetail));          // history
             runner.settle(1000);
-            assertTrue(runner.texts().toString(), runner.texts().contains("每日签到"));
+            assertTrue(runner.texts().toString(), runner.texts().contains("每日签到") && runner.texts().contains("+5"));
         } finally {
             AppRunner.backend().setClock(today);
         }
@@ -268,21 +269,24 @@ public class AccountTest {
         api(token, "news/content/like", "{\"id\":\"c4\"}");
         runner.enter();
         tap("要闻");
-        tap("虹桥街道新增三处口袋公园");                    // read an article: history
+        tap("东桥街道新增三处口袋公园");                    // read an article: history
         back();
         tap("我的");
 
         tap("我的评论");
         assertTrue(runner.texts().toString(), runner.texts().contains("T5的评论0351"));
+        Activity article = tap("T5的评论0351");                // the comment opens its article
+        assertTrue(String.valueOf(article), article instanceof com.telvalix.shrmt.ui.information.details.ContentDetailsActivity);
+        back();
         back();
         tap("我的收藏");
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾区举办2026年社区文化节"));
         back();
         tap("我的点赞");
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁公共文化服务一网通办"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("公共文化服务在线办"));
         back();
         tap("浏览记录");
-        assertTrue(runner.texts().toString(), runner.texts().contains("虹桥街道新增三处口袋公园"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
     }
 
     // ------------------------------------------------------------------ J36 messages
@@ -304,11 +308,14 @@ public class AccountTest {
         tap(view(R.id.clMsg));
         tap("获赞");                                            // my comment that was liked, on its article
         assertTrue(runner.texts().toString(), runner.texts().contains("赞了我的回复")
-                && runner.texts().contains("长宁公共文化服务一网通办"));
+                && runner.texts().contains("公共文化服务在线办"));
+        Activity article = tap("公共文化服务在线办");            // the entry opens the article
+        assertTrue(String.valueOf(article), article instanceof com.telvalix.shrmt.ui.information.details.ContentDetailsActivity);
+        back();
         back();
         scrollToEnd("获赞");
         tap("系统消息");
-        assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用长宁融媒，签到可得积分。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用新闻中心，签到可得积分。"));
     }
 
     // ------------------------------------------------------------------ J37 feedback
@@ -354,11 +361,11 @@ public class AccountTest {
         View bottom = view(R.id.bottom_view);
         ViewGroup bar = (ViewGroup) bottom.getParent();
         tap(bar.getChildAt(bar.indexOfChild(bottom) - 1));     // the reply box above the bottom bar
-        ((EditText) view(R.id.et_input)).setText("T5补充：在愚园路口");
+        ((EditText) view(R.id.et_input)).setText("T5补充：在梧桐路口");
         tap(view(R.id.tvRelease));
         back();
         tap(text);
-        assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在愚园路口"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在梧桐路口"));
     }
 
     // ------------------------------------------------------------------ J38 unit invitation code
@@ -375,7 +382,7 @@ public class AccountTest {
         tap(view(R.id.btnNext));
         tap(view(R.id.btnNext));                       // confirm
         runner.settle(1000);
-        assertTrue(runner.texts().toString(), runner.texts().contains("所属长宁区融媒体中心"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("所属示例单位"));
         assertEquals("CN2026", user(phone).get("vipCode").getAsString());
     }
 

@@ -62,21 +62,26 @@ public class MediaAndServicesTest {
         assertTrue(String.valueOf(page), page instanceof NVideoActivity);
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "短视频", "图集")));
-        assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节"));
+        assertTrue(texts.toString(), texts.contains("青禾区举办2026年社区文化节"));
         runner.click("短视频");
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁街头一分钟"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾街头一分钟"));
         runner.click("图集");
-        assertTrue(runner.texts().toString(), runner.texts().contains("中山公园银杏"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("中心公园银杏"));
     }
 
     @Test
     public void j13_watchDramaWithEpisodesCommentLikeCollectDownload() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
+        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
+        int points = AppRunner.backend().points("13800000001");
         Activity page = runner.jump("rmt://tv_drama_page?id=d1");
 
         assertTrue(String.valueOf(page), page instanceof VideoDetailsActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁故事 第一集", "1", "2")));   // two episodes
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("青禾故事 第一集", "1", "2")));   // two episodes
+        // the points bubble counts down the episodes' length (2 s) and then adds the video points
+        runner.settle(2000);
+        assertEquals(points + 1, AppRunner.backend().points("13800000001"));
         JsonObject drama = AppRunner.backend().item("d1");
         int likes = drama.getAsJsonObject("count").get("likeCount").getAsInt();
 
@@ -99,7 +104,7 @@ public class MediaAndServicesTest {
         tap(runner.top().findViewById(R.id.linDown));
         runner.settle(3000);
         assertEquals("下载成功，请到手机相册查看", toast());
-        File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "长宁故事 第一集.mp4");
+        File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "青禾故事 第一集.mp4");
         assertTrue(saved + " " + toast(), saved.isFile());
     }
 
@@ -107,13 +112,15 @@ public class MediaAndServicesTest {
     public void j14_shortVideoFromTheVideoChannelLikesAndCollects() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
+        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
         runner.jump("rmt://video_page");
         runner.click("短视频");
-        runner.click("长宁街头一分钟");
+        runner.click("青禾街头一分钟");
         Activity page = runner.settle(1000);
 
         assertTrue(String.valueOf(page), page instanceof ShortVideoDetailsActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));   // the next one is ready below
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("青禾街头一分钟", "青禾河晨跑")));   // the next one is ready below
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bubble_view).getVisibility());   // the video points bubble
         JsonObject count = AppRunner.backend().item("sv1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.iv_like));
@@ -122,6 +129,10 @@ public class MediaAndServicesTest {
         int favorites = favorites(AppRunner.backend().item("sv1"));
         tap(page.findViewById(R.id.ivCollection));
         assertEquals(favorites + 1, favorites(AppRunner.backend().item("sv1")));
+        // the home video channel's item opens its own short video
+        com.telvalix.shrmt.common.action.ActionUtils.jump(AppRunner.backend().item("c5").get("actionUrl").getAsString());
+        assertTrue(String.valueOf(runner.settle(1500)), runner.top() instanceof ShortVideoDetailsActivity);
+        assertTrue(runner.texts().toString(), runner.texts().contains("一分钟看青禾"));
     }
 
     @Test
@@ -134,7 +145,7 @@ public class MediaAndServicesTest {
         runner.settle(2000);
 
         List<String> shown = texts(live.getView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "回看")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "正在直播")));
         assertTrue(AppRunner.backend().calls("news/xh_live/list") > 0);
     }
 
@@ -144,15 +155,21 @@ public class MediaAndServicesTest {
         runner.enter();
         Activity page = runner.jump("rmt://listen_page");
         assertTrue(String.valueOf(page), page instanceof ListenActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社区新闻广播", "城市夜读")));
 
-        page = runner.click("长宁新闻广播 第12期");
+        page = runner.click("社区新闻广播 第12期");
         assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社区新闻广播", "每日新闻音频")));
         JsonObject count = AppRunner.backend().item("al1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.clLike));
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
+        // the 城市夜读 section's tile opens its album
+        page.finish();
+        runner.settle(500);
+        page = runner.click("夜读美文");
+        assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("城市夜读", "夜读美文")));
     }
 
     @Test
@@ -213,7 +230,7 @@ public class MediaAndServicesTest {
         } finally {
             com.ypx.imagepicker.ImagePicker.setPickFiles(null);
         }
-        String tip = "愚园路路灯坏了三盏 " + System.nanoTime();
+        String tip = "梧桐路路灯坏了三盏 " + System.nanoTime();
         ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText(tip);
         ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
         ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");

@@ -170,17 +170,31 @@ public class ModesAndBackgroundTest {
         EventManagerFactory.setSpeechText("我想看新闻");
         runner.click(modes.findViewById(R.id.view_accessibility));
         runner.settle(2000);
-        assertTrue(String.valueOf(runner.top()), runner.top() instanceof AccessibilityNewsActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
+        Activity news = runner.top();
+        assertTrue(String.valueOf(news), news instanceof AccessibilityNewsActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(java.util.Arrays.asList("新闻", "青禾区举办2026年社区文化节")));
+        for (Object cell : ((com.telvalix.shrmt.common.base.recycleview.adapter.BaseBindingCellAdapter<?>) ((androidx.recyclerview.widget.RecyclerView)
+                news.findViewById(R.id.rv_list)).getAdapter()).getItems()) {   // each item is read aloud
+            if (cell instanceof com.telvalix.shrmt.ui.accessibility.cell.AccessibilityNewsCell) {
+                String url = ((com.telvalix.shrmt.ui.accessibility.cell.AccessibilityNewsCell) cell).valuePlayUrls.get(0);
+                assertTrue(url, url.endsWith(".mp3"));
+            }
+        }
 
+        // said on the open pages: each keeps listening for the wake-up word
+        EventManagerFactory.setSpeechText("返回首页");
         EventManagerFactory.setWakeUpWord("小融小融");
+        runner.settle(2000);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof com.telvalix.shrmt.ui.accessibility.AccessibilityMainActivity);
         EventManagerFactory.setSpeechText("打开搜索");
-        runner.top().onBackPressed();
+        EventManagerFactory.setWakeUpWord("小融小融");
         Activity search = runner.settle(3000);
         assertTrue(String.valueOf(search), search instanceof AccessibilitySearchActivity);
-        holdToSpeak(search.findViewById(R.id.cl_voice), "口袋公园");
+        EventManagerFactory.setSpeechText("搜索口袋公园");                 // the search command: what follows it is searched
+        EventManagerFactory.setWakeUpWord("小融小融");
+        runner.settle(2000);
         List<String> texts = runner.texts();
-        assertTrue(texts.toString(), texts.contains("虹桥街道新增三处口袋公园"));
+        assertTrue(texts.toString(), texts.contains("东桥街道新增三处口袋公园"));
         assertFalse(texts.contains("冬季交通安全提示"));
     }
 
@@ -189,9 +203,10 @@ public class ModesAndBackgroundTest {
         grantMicrophone();
         AppRunner.login("13800000001");
         runner.enter();
-        EventManagerFactory.setWakeUpWord("小融小融");
-        EventManagerFactory.setSpeechText("我要简单问");
         ActionUtils.jump("rmt://age_page");
+        runner.settle(1500);
+        EventManagerFactory.setSpeechText("我要简单问");
+        EventManagerFactory.setWakeUpWord("小融小融");
         Activity ask = runner.settle(3000);
         assertTrue(String.valueOf(ask), ask instanceof AccessibilityAskActivity);
 

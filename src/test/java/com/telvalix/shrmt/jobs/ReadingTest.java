@@ -198,10 +198,10 @@ public class ReadingTest {
         enterSignedIn();
         runner.click("图集");                                   // the image-set channel
         runner.settle(2000);
-        runner.click("初冬的苏州河");
+        runner.click("初冬的青禾河");
         Activity album = runner.settle(3000);
         assertTrue(String.valueOf(album), album instanceof ImageAlbumDetailsActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("初冬的苏州河"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("初冬的青禾河"));
         ((ViewPager2) album.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         runner.settle(500);
         assertTrue(runner.texts().toString(), runner.texts().contains("3 / 3"));
@@ -236,7 +236,8 @@ public class ReadingTest {
         Activity more = runner.settle(3000);
         assertTrue(String.valueOf(more), more instanceof HomeCommentMoreActivity);
         List<String> texts = runner.texts();
-        assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节") && texts.contains("冬季交通安全提示"));
+        assertTrue(texts.toString(), texts.contains("青禾区举办2026年社区文化节") && texts.contains("冬季交通安全提示"));
+        assertTrue(texts.toString(), texts.contains("相关推荐"));   // the list's title
         runner.click("冬季交通安全提示");
         assertTrue(String.valueOf(runner.settle(2000)), runner.top() instanceof ContentDetailsActivity);
 
@@ -244,7 +245,8 @@ public class ReadingTest {
         Activity window = runner.settle(3000);
         assertTrue(String.valueOf(window), window instanceof WindowMoreActivity);
         texts = runner.texts();
-        assertTrue(texts.toString(), texts.contains("企业之窗") && texts.contains("长宁公共文化服务一网通办"));
+        assertTrue(texts.toString(), texts.contains("企业之窗") && texts.containsAll(java.util.Arrays.asList("示例科技园开放日", "青禾文创企业年货节")));
+        assertFalse(texts.toString(), texts.contains("冬季交通安全提示"));   // the window's channel only
     }
 
     @Test
@@ -254,14 +256,14 @@ public class ReadingTest {
         Activity matrix = runner.settle(3000);
         assertTrue(String.valueOf(matrix), matrix instanceof MediaMainActivity);
         assertTrue(runner.texts().toString(), runner.texts().contains("政务号"));
-        runner.click("长宁发布");
+        runner.click("社区号");
         Activity account = runner.settle(3000);
         assertTrue(String.valueOf(account), account instanceof WeChatDetailActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁新闻广播 第12期"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("社区新闻广播 第12期"));
 
         ActionUtils.jump("rmt://media_page");
         Activity accounts = runner.settle(3000);
         assertTrue(String.valueOf(accounts), accounts instanceof WeChatListActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁发布"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("社区号"));
     }
 }

@@ -80,13 +80,13 @@ public class SearchAndCircleTest {
         screen.etInput.setText("口袋公园");
         screen.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         runner.settle(1500);
-        assertTrue(runner.texts().toString(), runner.texts().contains("虹桥街道新增三处口袋公园"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
         // spoken keyword, through the speech stand-in
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         EventManagerFactory.setSpeechText("文化节，");
         press(screen.viewVoice);
         assertEquals("文化节", screen.etInput.getText().toString());
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾区举办2026年社区文化节"));
         // the history keeps both, newest first, and shows once the box is cleared
         assertEquals(Arrays.asList("文化节", "口袋公园"), CacheData.getSearchKeywords().subList(0, 2));
         runner.click(screen.ivClear);
@@ -123,8 +123,15 @@ public class SearchAndCircleTest {
         runner.click(home.ivZxing);
         Activity shown = runner.settle(2000);
         assertTrue(String.valueOf(shown), shown instanceof TopicDetailActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去滨河公园。"));
         assertEquals(sent + 1, AppRunner.backend().calls("qrCode/send"));   // one code seen, sent once
+        // a code with no link shows its text
+        shown.finish();
+        runner.settle(500);
+        QRCodeView.setCameraText("社区服务热线 12345");
+        runner.click(home.ivZxing);
+        runner.settle(2000);
+        assertTrue(runner.texts().toString(), runner.texts().contains("社区服务热线 12345"));
     }
 
     @Test
@@ -133,11 +140,12 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://moment_fragment");
         Activity list = runner.settle(1500);
         assertTrue(String.valueOf(list), list instanceof FireCircleActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁美食", "亲子时光")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("青禾美食", "亲子时光")));
         // the circle home (its feed of hot and new moments) is a fragment nothing hosts: the app's container shows it
         ((BaseActivity<?, ?>) list).startContainerActivity(CircleFragment.class.getCanonicalName());
         runner.settle(2000);
-        assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("梧桐路新开的小店，咖啡不错。"));
+        assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.matches("[1-9]\\d*人已加入")));   // the moment's circle and its members
     }
 
     @Test
@@ -146,12 +154,12 @@ public class SearchAndCircleTest {
         runner.enter();
         ActionUtils.jump("rmt://moment_fragment");
         runner.settle(1500);
-        Activity circle = runner.click("长宁美食");
+        Activity circle = runner.click("青禾美食");
         runner.settle(1000);
         assertTrue(String.valueOf(circle), circle instanceof CirclePageActivity);
         List<String> shown = runner.texts();
-        assertTrue(shown.toString(), shown.contains("愚园路新开的小店，咖啡不错。") && shown.contains("一分钟看长宁。")
-                && !shown.contains("周末带孩子去天山公园。"));
+        assertTrue(shown.toString(), shown.contains("梧桐路新开的小店，咖啡不错。") && shown.contains("一分钟看青禾。")
+                && !shown.contains("周末带孩子去滨河公园。"));
         // follow the circle: the label flips and the server holds it
         boolean followed = shown.contains("已关注");
         runner.click(followed ? "已关注" : "+ 关注");
@@ -165,16 +173,17 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://topic_page?id=tp2&title=%23我的社区%23");
         Activity topic = runner.settle(1500);
         assertTrue(String.valueOf(topic), topic instanceof TopicPageActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("#我的社区#"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去滨河公园。"));
         // a user's moments (the screen nothing opens: started as the app's own starter does)
-        CircleUserActivity.startCircleUserActivity("a1", "长宁发布");
+        CircleUserActivity.startCircleUserActivity("a1", "社区号");
         runner.settle(1500);
-        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去天山公园。")
-                && !runner.texts().contains("愚园路新开的小店，咖啡不错。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("周末带孩子去滨河公园。")
+                && !runner.texts().contains("梧桐路新开的小店，咖啡不错。"));
         // my circle: the moments of the circles I follow
         CircleMeActivity.startCircleUserActivity();
         runner.settle(1500);
-        assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("梧桐路新开的小店，咖啡不错。"));
     }
 
     @Test
@@ -184,7 +193,7 @@ public class SearchAndCircleTest {
         ActionUtils.jump("rmt://moment_page?id=m1");
         Activity detail = runner.settle(1500);
         assertTrue(String.valueOf(detail), detail instanceof TopicDetailActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("愚园路新开的小店，咖啡不错。", "周末去试试。")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("梧桐路新开的小店，咖啡不错。", "周末去试试。")));
         Activity replies = runner.click("周末去试试。");
         runner.settle(1000);
         assertTrue(String.valueOf(replies), replies instanceof TopicDetailReplyActivity);
@@ -197,10 +206,10 @@ public class SearchAndCircleTest {
         runner.enter();
         ActionUtils.jump("rmt://moment_fragment");
         runner.settle(1500);
-        CirclePageActivity circle = (CirclePageActivity) runner.click("长宁美食");
+        CirclePageActivity circle = (CirclePageActivity) runner.click("青禾美食");
         runner.settle(1000);
         ActivityFindReleaseBinding form = DataBindingUtil.getBinding(content(runner.click(((ActivityCircleCirclepageBinding) DataBindingUtil.getBinding(content(circle))).ivAdd)));
-        assertEquals("长宁美食", form.tvCircle.getText().toString());
+        assertEquals("青禾美食", form.tvCircle.getText().toString());
         // a picture from the gallery (the picker stand-in answers with this file), uploaded at once
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -211,8 +220,10 @@ public class SearchAndCircleTest {
         ViewGroup rows = (ViewGroup) form.includeStatusBar.getParent();
         runner.click(rows.getChildAt(rows.indexOfChild(form.includeStatusBar) - 1));   // the topic row
         runner.settle(1000);
-        runner.click("#冬日暖阳#");
+        runner.click("冬日暖阳");
         runner.settle(500);
+        assertTrue(form.editInput.getText().toString(), form.editInput.getText().toString().contains("#冬日暖阳#")
+                && !form.editInput.getText().toString().contains("##"));
         String text = "J26 新店开张 " + System.nanoTime();
         form.editInput.append(text);
         runner.settle(300);
@@ -227,7 +238,7 @@ public class SearchAndCircleTest {
         // it shows in the circle's feed
         ActionUtils.jump("rmt://moment_fragment");
         runner.settle(1500);
-        runner.click("长宁美食");
+        runner.click("青禾美食");
         runner.settle(1000);
         assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.contains(text)));
     }
@@ -241,14 +252,14 @@ public class SearchAndCircleTest {
         Activity search = runner.settle(1500);
         ActivityCircleSearchBinding screen = DataBindingUtil.getBinding(content(search));
         find(screen, "咖啡");
-        assertTrue(runner.texts().toString(), runner.texts().contains("愚园路新开的小店，咖啡不错。")
-                && !runner.texts().contains("周末带孩子去天山公园。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("梧桐路新开的小店，咖啡不错。")
+                && !runner.texts().contains("周末带孩子去滨河公园。"));
         screen.tabLayout.getTabAt(1).select();
         find(screen, "社区");
-        assertTrue(runner.texts().toString(), runner.texts().contains("#我的社区#") && !runner.texts().contains("#冬日暖阳#"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("我的社区") && !runner.texts().contains("冬日暖阳"));
         screen.tabLayout.getTabAt(2).select();
         find(screen, "美食");
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁美食") && !runner.texts().contains("亲子时光"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾美食") && !runner.texts().contains("亲子时光"));
     }
 
     @Test
@@ -282,12 +293,12 @@ public class SearchAndCircleTest {
         runner.settle(1500);
         assertTrue(runner.texts().toString(), runner.texts().contains(reply));
         // report the reply: more -> report -> a reason
-        int reports = AppRunner.backend().calls("personal/report/add");
+        int reports = AppRunner.backend().reports("report").size();
         runner.click(cellShowing(reply).findViewById(R.id.iv_more));
         runner.click(view(R.id.cl_report));
         runner.click("虚假谣言");
         runner.settle(500);
-        assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
+        assertEquals(reports + 1, AppRunner.backend().reports("report").size());
     }
 
     @Test

@@ -59,8 +59,16 @@ public class StartAndNewsTest {
         assertTrue(runner.launch(MainActivity.class) instanceof SplashActivityNew);
         runner.click("我已阅读并同意");
         runner.click("同意");
-        Activity main = runner.settle(3000);
+        // the splash ad shows with its countdown; skipping it leads to the main screen
+        Activity splash = runner.settle(1500);
+        assertTrue(String.valueOf(splash), splash instanceof SplashActivityNew);
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.xBannerView).getVisibility());
+        assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.startsWith("跳过")));
+        runner.click(splash.findViewById(R.id.btnClickClose));
+        Activity main = runner.settle(1000);
         assertTrue(main instanceof MainActivity);
+        assertFalse("no library warning on consent",
+                org.robolectric.shadows.ShadowToast.showedToast("基础组件库9.3.x版本仅支持6.2.0及更高版本推送SDK、7.1.0及更高版本分享SDK。"));
         TabLayout tabs = main.findViewById(R.id.tablayout);
         assertEquals(Arrays.asList("政务", "服务", "新闻", "商城", "我的"), tabTitles(tabs));
         CustomNotScrollViewPager pager = first(main.getWindow().getDecorView(), CustomNotScrollViewPager.class);
@@ -156,8 +164,8 @@ public class StartAndNewsTest {
         tap("跳转");
         assertEquals(apk, nextStarted().getDataString());
 
-        runner.jump("rmt://wechat_miniprogram?id=gh_123&path=pages%2Findex&name=" + enc("长宁服务"));
-        assertTrue(runner.texts().contains("即将跳转至微信小程序「长宁服务」，是否继续？"));
+        runner.jump("rmt://wechat_miniprogram?id=gh_123&path=pages%2Findex&name=" + enc("青禾服务"));
+        assertTrue(runner.texts().contains("即将跳转至微信小程序「青禾服务」，是否继续？"));
         runner.click("跳转");
         assertNull(runner.find("跳转"));
 
@@ -169,10 +177,10 @@ public class StartAndNewsTest {
     public void j04_thirdEntityConsentIsAskedOncePerTarget() throws Exception {
         runner.enter();
         String link = "rmt://link?target=" + enc(AppRunner.backend().rootUrl() + "h5/third" + System.nanoTime())
-                + "&third_entity=true&third_entity_name=" + enc("长宁服务商");
+                + "&third_entity=true&third_entity_name=" + enc("青禾服务商");
         runner.jump(link);
         assertTrue(runner.top() instanceof MainActivity);
-        assertTrue(runner.texts().toString(), runner.texts().contains("第三方名称：长宁服务商"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("第三方名称：青禾服务商"));
         runner.click("同意并继续");
         Activity page = runner.settle(1000);
         assertTrue(page instanceof ContentDetailsActivity);
@@ -188,8 +196,8 @@ public class StartAndNewsTest {
         Activity main = runner.enter();
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "要闻", "视频", "图集", "专题")));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听长宁", "爆料")));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("长宁区举办2026年社区文化节", "互动")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听青禾", "爆料")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("青禾区举办2026年社区文化节", "互动")));
         // below the panels, the channel's list (news/content/list) under its "新闻资讯" header
         RecyclerView feed = feed(main);
         List<String> below = null;
@@ -198,17 +206,17 @@ public class StartAndNewsTest {
             List<String> cell = texts(cellAt(feed, i));
             if (below != null) {
                 below.addAll(cell);
-                park = cell.contains("虹桥街道新增三处口袋公园") ? i : park;
+                park = cell.contains("东桥街道新增三处口袋公园") ? i : park;
             } else if (cell.contains("新闻资讯")) {
                 below = new ArrayList<>();
             }
         }
         assertNotNull(below);
-        assertTrue(below.toString(), below.containsAll(Arrays.asList("虹桥街道新增三处口袋公园", "冬季交通安全提示", "区政协会议直播")));
+        assertTrue(below.toString(), below.containsAll(Arrays.asList("东桥街道新增三处口袋公园", "冬季交通安全提示", "区政协会议直播")));
 
         // a tap on a cell opens the article and records it in the browsing history
         for (TextView title : all(cellAt(feed, park), TextView.class)) {
-            if (title.getText().toString().equals("虹桥街道新增三处口袋公园")) {
+            if (title.getText().toString().equals("东桥街道新增三处口袋公园")) {
                 runner.click(title);
             }
         }

@@ -52,20 +52,20 @@ public class UnopenedScreensTest {
         CircleSearchActivity.startSearchActivity();
         shows(CircleSearchActivity.class, "话题");
         HotTopicActivity.startHotTopicActivity();
-        shows(HotTopicActivity.class, "#我的社区#");
+        shows(HotTopicActivity.class, "我的社区");
         CircleMeActivity.startCircleUserActivity();
         shows(CircleMeActivity.class, "我的主页");
         ShortVideoActivity.startShortVideoActivity();
-        Activity videos = shows(ShortVideoActivity.class, "一分钟看长宁。");
+        Activity videos = shows(ShortVideoActivity.class, "一分钟看青禾。");
         runner.click(videos.findViewById(R.id.iv_image));   // the first video of the grid
-        shows(ShortVideoListDetailsActivity.class, "一分钟看长宁。");
+        shows(ShortVideoListDetailsActivity.class, "一分钟看青禾。");
         runner.jump("rmt://report_page");   // reached by its route only
         shows(NewsMainActivity.class, "新闻线索");
         // as BaseFragment.startContainerActivity passes them: the fragment (here the circle home nothing hosts) and a bundle
         Intent container = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, CircleFragment.class.getCanonicalName()).putExtra(ContainerActivity.BUNDLE, new Bundle());
         RuntimeEnvironment.getApplication().startActivity(container.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        shows(ContainerActivity.class, "长宁美食");
+        shows(ContainerActivity.class, "青禾美食");
         WebViewTestActivity.TEMPLATE_URL = AppRunner.backend().rootUrl() + "h5/c1";   // a page the backend serves
         Activity web = runner.launch(WebViewTestActivity.class);
         Field page = WebViewTestActivity.class.getDeclaredField("mX5BridgeWebView");

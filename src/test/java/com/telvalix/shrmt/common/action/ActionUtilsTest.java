@@ -77,8 +77,8 @@ public class ActionUtilsTest {
         assertNotNull("another target asks again", runner.find("第三方服务提示"));
         runner.click("取消");
 
-        jump("rmt://font_big_page?third_entity=true&third_entity_name=" + "%E5%B8%82%E6%B0%91%E4%BA%91");
-        assertTrue("a named third party gets its own dialog", runner.texts().toString().contains("第三方名称：市民云"));
+        jump("rmt://font_big_page?third_entity=true&third_entity_name=" + "%E7%A4%BE%E5%8C%BA%E6%9C%8D%E5%8A%A1");
+        assertTrue("a named third party gets its own dialog", runner.texts().toString().contains("第三方名称：社区服务"));
     }
 
     @Test

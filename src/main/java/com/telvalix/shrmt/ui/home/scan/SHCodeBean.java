@@ -1,7 +1,7 @@
 package com.telvalix.shrmt.ui.home.scan;
 
 /**
- * 随申码扫码结果：码值和说明
+ * 城市码扫码结果：码值和说明
  */
 public class SHCodeBean {
     private String code;
