@@ -438,7 +438,7 @@ class Routes {
         for (String list : new String[]{"news/content/aging_common/list", "news/content/aging_audio/list", "news/content/aging/search"}) {
             String type = list.contains("audio") ? "audio" : null;
             boolean videos = list.endsWith("search");
-            s.on(list, r -> aging(s, s.page(s.filter("contents", o -> (type == null || type.equals(str(o, "contentType")))
+            s.on(list, r -> aging(s.page(s.filter("contents", o -> (type == null || type.equals(str(o, "contentType")))
                     && (o.has("speech") || "audio".equals(str(o, "contentType")) || videos && "video".equals(str(o, "contentType")))
                     && matches(o, str(r.body, "keyword", "keywords"), "title")), r)));
         }
@@ -494,7 +494,7 @@ class Routes {
     }
 
     /** An elderly list's page: an article's resource is its read-aloud audio. */
-    static JsonObject aging(BackendServer s, JsonObject page) {
+    static JsonObject aging(JsonObject page) {
         for (JsonElement e : page.getAsJsonArray("records")) {
             JsonObject o = e.getAsJsonObject();
             if (o.has("speech")) {

@@ -128,10 +128,10 @@ public class SearchAndCircleTest {
         // a code with no link shows its text
         shown.finish();
         runner.settle(500);
-        QRCodeView.setCameraText("社区服务热线 12345");
+        QRCodeView.setCameraText("社区服务热线 8001");
         runner.click(home.ivZxing);
         runner.settle(2000);
-        assertTrue(runner.texts().toString(), runner.texts().contains("社区服务热线 12345"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("社区服务热线 8001"));
     }
 
     @Test
