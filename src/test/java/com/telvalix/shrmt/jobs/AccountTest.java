@@ -224,22 +224,22 @@ public class AccountTest {
         runner.settle(2000);
 
         tap(view(R.id.clNick));
-        ((EditText) view(R.id.viewClickContent)).setText("长宁新昵称");
+        ((EditText) view(R.id.viewClickContent)).setText("青禾新昵称");
         tap(view(R.id.iv_click_right));
         tap(view(R.id.clSex));
         tap("女");
         tap(view(R.id.clStreet));
-        tap("新华路街道");
+        tap("西园街道");
         List<String> shown = runner.texts();
-        assertTrue(shown.toString(), shown.contains("长宁新昵称") && shown.contains("女") && shown.contains("新华路街道"));
+        assertTrue(shown.toString(), shown.contains("青禾新昵称") && shown.contains("女") && shown.contains("西园街道"));
 
         back();                                                 // leaving the page saves the edits
         runner.settle(1500);
-        runner.await(() -> String.valueOf(user(phone).get("nickname")).contains("长宁新昵称") && String.valueOf(user(phone).get("street")).contains("xinhualu"));
+        runner.await(() -> String.valueOf(user(phone).get("nickname")).contains("青禾新昵称") && String.valueOf(user(phone).get("street")).contains("xiyuan"));
         JsonObject u = user(phone);
-        assertEquals("长宁新昵称", u.get("nickname").getAsString());
+        assertEquals("青禾新昵称", u.get("nickname").getAsString());
         assertEquals("2", u.get("gender").getAsString());
-        assertEquals("xinhualu", u.get("street").getAsString());
+        assertEquals("xiyuan", u.get("street").getAsString());
         String avatar = u.getAsJsonObject("avatar").get("sourceUrl").getAsString();
         assertTrue(avatar, avatar.startsWith(AppRunner.backend().rootUrl()) && !avatar.endsWith("img/avatar.png"));
     }
@@ -276,6 +276,7 @@ public class AccountTest {
                     && "5".equals(((TextView) view(R.id.tv_integral)).getText().toString()));
             assertEquals(5, AppRunner.backend().points(phone));
             assertTrue(runner.texts().toString(), runner.texts().contains("恭喜获得+5积分"));
+            assertTrue(runner.texts().toString(), runner.texts().contains("+5") && !runner.texts().contains("++5"));   // the sign days
             assertEquals("5", ((TextView) view(R.id.tv_integral)).getText().toString());
             assertTrue("tasks: " + runner.texts(), runner.texts().contains("阅读文章"));
 
@@ -297,7 +298,7 @@ public class AccountTest {
             tap(view(R.id.tvIntegralDetail));          // history
             runner.settle(1000);
             runner.await(() -> runner.texts().contains("每日签到"));
-            assertTrue(runner.texts().toString(), runner.texts().contains("每日签到"));
+            assertTrue(runner.texts().toString(), runner.texts().contains("每日签到") && runner.texts().contains("+5"));
         } finally {
             AppRunner.backend().setClock(Clock.systemDefaultZone());
         }
@@ -313,25 +314,28 @@ public class AccountTest {
         api(token, "news/content/like", "{\"id\":\"c4\"}");
         runner.enter();
         tap("要闻");
-        tap("虹桥街道新增三处口袋公园");                    // read an article: history
+        tap("东桥街道新增三处口袋公园");                    // read an article: history
         back();
         tap("我的");
 
         tap("我的评论");
         runner.await(() -> runner.texts().contains("T5的评论0351"));
         assertTrue(runner.texts().toString(), runner.texts().contains("T5的评论0351"));
+        Activity article = tap("T5的评论0351");                // the comment opens its article
+        assertTrue(String.valueOf(article), article instanceof com.telvalix.shrmt.ui.information.details.ContentDetailsActivity);
+        back();
         back();
         tap("我的收藏");
-        runner.await(() -> runner.texts().contains("长宁区举办2026年社区文化节"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁区举办2026年社区文化节"));
+        runner.await(() -> runner.texts().contains("青禾区举办2026年社区文化节"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾区举办2026年社区文化节"));
         back();
         tap("我的点赞");
-        runner.await(() -> runner.texts().contains("长宁公共文化服务一网通办"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁公共文化服务一网通办"));
+        runner.await(() -> runner.texts().contains("公共文化服务在线办"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("公共文化服务在线办"));
         back();
         tap("浏览记录");
-        runner.await(() -> runner.texts().contains("虹桥街道新增三处口袋公园"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("虹桥街道新增三处口袋公园"));
+        runner.await(() -> runner.texts().contains("东桥街道新增三处口袋公园"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
     }
 
     // ------------------------------------------------------------------ J36 messages
@@ -352,14 +356,17 @@ public class AccountTest {
         tap("我的");
         tap(view(R.id.clMsg));
         tap("获赞");                                            // my comment that was liked, on its article
-        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("赞了我的回复", "长宁公共文化服务一网通办")));
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("赞了我的回复", "公共文化服务在线办")));
         assertTrue(runner.texts().toString(), runner.texts().contains("赞了我的回复")
-                && runner.texts().contains("长宁公共文化服务一网通办"));
+                && runner.texts().contains("公共文化服务在线办"));
+        Activity article = tap("公共文化服务在线办");            // the entry opens the article
+        assertTrue(String.valueOf(article), article instanceof com.telvalix.shrmt.ui.information.details.ContentDetailsActivity);
+        back();
         back();
         scrollToEnd("获赞");
         tap("系统消息");
-        runner.await(() -> runner.texts().contains("欢迎使用长宁融媒，签到可得积分。"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用长宁融媒，签到可得积分。"));
+        runner.await(() -> runner.texts().contains("欢迎使用新闻中心，签到可得积分。"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用新闻中心，签到可得积分。"));
     }
 
     // ------------------------------------------------------------------ J37 feedback
@@ -371,8 +378,8 @@ public class AccountTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
-        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,长宁区,梧桐路18号;"
-                + "银杏书屋,31.2185,121.4230,长宁区,银杏路66号");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,青禾区,梧桐路18号;"
+                + "银杏书屋,31.2185,121.4230,青禾区,银杏路66号");
         runner.enter();
         tap("我的");
         tap("系统设置");
@@ -416,15 +423,15 @@ public class AccountTest {
         }
         assertNotNull(posted);
         assertEquals("the picture went with it", 1, posted.getAsJsonArray("resources").size());
-        assertEquals("长宁区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
+        assertEquals("青禾区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
 
         View bottom = view(R.id.bottom_view);
         ViewGroup bar = (ViewGroup) bottom.getParent();
         tap(bar.getChildAt(bar.indexOfChild(bottom) - 1));     // the reply box above the bottom bar
-        ((EditText) view(R.id.et_input)).setText("T5补充：在愚园路口");
+        ((EditText) view(R.id.et_input)).setText("T5补充：在梧桐路口");
         tap(view(R.id.tvRelease));
-        runner.await(() -> runner.texts().contains("T5补充：在愚园路口"));   // the detail shows it without reopening
-        assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在愚园路口"));
+        runner.await(() -> runner.texts().contains("T5补充：在梧桐路口"));   // the detail shows it without reopening
+        assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在梧桐路口"));
     }
 
     // ------------------------------------------------------------------ J38 unit invitation code
@@ -441,8 +448,8 @@ public class AccountTest {
         tap(view(R.id.btnNext));
         tap(view(R.id.btnNext));                       // confirm
         runner.settle(1000);
-        runner.await(() -> runner.texts().contains("所属长宁区融媒体中心"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("所属长宁区融媒体中心"));
+        runner.await(() -> runner.texts().contains("所属示例单位"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("所属示例单位"));
         assertEquals("CN2026", user(phone).get("vipCode").getAsString());
     }
 

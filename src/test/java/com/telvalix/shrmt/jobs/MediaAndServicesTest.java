@@ -60,26 +60,31 @@ public class MediaAndServicesTest {
         Activity page = runner.jump("rmt://video_page");
 
         assertTrue(String.valueOf(page), page instanceof NVideoActivity);
-        runner.await(() -> runner.texts().containsAll(Arrays.asList("推荐", "短视频", "图集", "长宁区举办2026年社区文化节")));
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("推荐", "短视频", "图集", "青禾区举办2026年社区文化节")));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("推荐", "短视频", "图集")));
-        assertTrue(texts.toString(), texts.contains("长宁区举办2026年社区文化节"));
+        assertTrue(texts.toString(), texts.contains("青禾区举办2026年社区文化节"));
         runner.click("短视频");
-        runner.await(() -> runner.texts().contains("长宁街头一分钟"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("长宁街头一分钟"));
+        runner.await(() -> runner.texts().contains("青禾街头一分钟"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("青禾街头一分钟"));
         runner.click("图集");
-        runner.await(() -> runner.texts().contains("中山公园银杏"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("中山公园银杏"));
+        runner.await(() -> runner.texts().contains("中心公园银杏"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("中心公园银杏"));
     }
 
     @Test
     public void j13_watchDramaWithEpisodesCommentLikeCollectDownload() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
+        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
+        int points = AppRunner.backend().points("13800000001");
         Activity page = runner.jump("rmt://tv_drama_page?id=d1");
 
         assertTrue(String.valueOf(page), page instanceof VideoDetailsActivity);
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁故事 第一集", "1", "2")));   // two episodes
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("青禾故事 第一集", "1", "2")));   // two episodes
+        // the points bubble counts down the episodes' length (2 s) and then adds the video points
+        runner.settle(2000);
+        assertEquals(points + 1, AppRunner.backend().points("13800000001"));
         JsonObject drama = AppRunner.backend().item("d1");
         int likes = drama.getAsJsonObject("count").get("likeCount").getAsInt();
 
@@ -108,7 +113,7 @@ public class MediaAndServicesTest {
         runner.settle(3000);
         runner.await(() -> "下载成功，请到手机相册查看".equals(toast()));
         assertEquals("下载成功，请到手机相册查看", toast());
-        File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "长宁故事 第一集.mp4");
+        File saved = new File(com.telvalix.shrmt.common.image.SaveImageUtils.getCachePath(), "青禾故事 第一集.mp4");
         assertTrue(saved + " " + toast(), saved.isFile());
     }
 
@@ -116,14 +121,16 @@ public class MediaAndServicesTest {
     public void j14_shortVideoFromTheVideoChannelLikesAndCollects() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();
+        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
         runner.jump("rmt://video_page");
         runner.click("短视频");
-        runner.click("长宁街头一分钟");
+        runner.click("青禾街头一分钟");
         Activity page = runner.settle(1000);
 
         assertTrue(String.valueOf(page), page instanceof ShortVideoDetailsActivity);
-        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁街头一分钟", "苏州河晨跑")));   // the next one is ready below
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("青禾街头一分钟", "青禾河晨跑")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("青禾街头一分钟", "青禾河晨跑")));   // the next one is ready below
+        assertEquals(View.VISIBLE, page.findViewById(R.id.bubble_view).getVisibility());   // the video points bubble
         JsonObject count = AppRunner.backend().item("sv1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.iv_like));
@@ -134,6 +141,10 @@ public class MediaAndServicesTest {
         tap(page.findViewById(R.id.ivCollection));
         runner.await(() -> favorites(AppRunner.backend().item("sv1")) == favorites + 1);
         assertEquals(favorites + 1, favorites(AppRunner.backend().item("sv1")));
+        // the home video channel's item opens its own short video
+        com.telvalix.shrmt.common.action.ActionUtils.jump(AppRunner.backend().item("c5").get("actionUrl").getAsString());
+        assertTrue(String.valueOf(runner.settle(1500)), runner.top() instanceof ShortVideoDetailsActivity);
+        assertTrue(runner.texts().toString(), runner.texts().contains("一分钟看青禾"));
     }
 
     @Test
@@ -147,7 +158,7 @@ public class MediaAndServicesTest {
 
         runner.await(() -> texts(live.getView()).containsAll(Arrays.asList("区政协会议直播", "回看")));
         List<String> shown = texts(live.getView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "回看")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("区政协会议直播", "正在直播")));
         assertTrue(AppRunner.backend().calls("news/xh_live/list") > 0);
     }
 
@@ -157,18 +168,24 @@ public class MediaAndServicesTest {
         runner.enter();
         Activity page = runner.jump("rmt://listen_page");
         assertTrue(String.valueOf(page), page instanceof ListenActivity);
-        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "城市夜读")));
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("社区新闻广播", "城市夜读")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社区新闻广播", "城市夜读")));
 
-        page = runner.click("长宁新闻广播 第12期");
+        page = runner.click("社区新闻广播 第12期");
         assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
-        runner.await(() -> runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
-        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("长宁新闻广播", "每日新闻音频")));
+        runner.await(() -> runner.texts().containsAll(Arrays.asList("社区新闻广播", "每日新闻音频")));
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("社区新闻广播", "每日新闻音频")));
         JsonObject count = AppRunner.backend().item("al1").getAsJsonObject("count");
         int likes = count.get("likeCount").getAsInt();
         tap(page.findViewById(R.id.clLike));
         runner.await(() -> count.get("likeCount").getAsInt() == likes + 1);
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
+        // the 城市夜读 section's tile opens its album
+        page.finish();
+        runner.settle(500);
+        page = runner.click("夜读美文");
+        assertTrue(String.valueOf(page), page instanceof AudioDetailActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("城市夜读", "夜读美文")));
     }
 
     @Test
@@ -217,8 +234,8 @@ public class MediaAndServicesTest {
         AppRunner.login("13800000001");
         // the device stands on a street with places around it
         com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
-        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,长宁区,梧桐路18号;"
-                + "银杏书屋,31.2185,121.4230,长宁区,银杏路66号;远郊农庄,31.5000,121.9000,青浦区,田园村1号");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces("梧桐小广场,31.2209,121.4251,青禾区,梧桐路18号;"
+                + "银杏书屋,31.2185,121.4230,青禾区,银杏路66号;远郊农庄,31.5000,121.9000,远郊区,田园村1号");
         runner.enter();
         Activity form = runner.jump("rmt://gov_form_page");
         assertTrue(String.valueOf(form), form instanceof AskIssueActivity);
@@ -235,7 +252,7 @@ public class MediaAndServicesTest {
         } finally {
             com.ypx.imagepicker.ImagePicker.setPickFiles(null);
         }
-        String tip = "愚园路路灯坏了三盏 " + System.nanoTime();
+        String tip = "梧桐路路灯坏了三盏 " + System.nanoTime();
         ((android.widget.EditText) form.findViewById(R.id.edit_input)).setText(tip);
         ((android.widget.EditText) form.findViewById(R.id.tvNameValue)).setText("王小明");
         ((android.widget.EditText) form.findViewById(R.id.tvPhoneValue)).setText("13800000001");
@@ -258,7 +275,7 @@ public class MediaAndServicesTest {
         assertEquals("发送成功", toast());
         JsonObject posted = AppRunner.backend().reports("tip").get(0);
         assertEquals(tip, posted.get("content").getAsString());
-        assertEquals("长宁区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
+        assertEquals("青禾区银杏路66号", posted.getAsJsonObject("location").get("address").getAsString());
         assertEquals(31.2185, posted.getAsJsonObject("location").get("latitude").getAsDouble(), 1e-9);
         String url = posted.getAsJsonArray("attachments").get(0).getAsJsonObject().get("sourceUrl").getAsString();
         assertNotNull(AppRunner.backend().uploadedFile(url.substring(url.indexOf("/files/") + 7)));
