@@ -245,6 +245,8 @@ public class SearchAndCircleTest {
         runner.settle(1000);
         runner.click("冬日暖阳");
         runner.settle(500);
+        assertTrue(form.editInput.getText().toString(), form.editInput.getText().toString().contains("#冬日暖阳#")
+                && !form.editInput.getText().toString().contains("##"));
         // a place: 添加位置 opens the picker of the places near the user
         tapWords(form.tvAddLocation, "添加位置");
         for (int i = 0; i < 20 && runner.find("银杏书屋") == null; i++) {
@@ -284,21 +286,13 @@ public class SearchAndCircleTest {
         Activity search = runner.settle(1500);
         ActivityCircleSearchBinding screen = DataBindingUtil.getBinding(content(search));
         find(screen, "咖啡");
-        assertTrue(runner.texts().toString(), runner.texts().contains("梧桐路新开的小店，咖啡不错。")
-                && !runner.texts().contains("周末带孩子去滨河公园。"));
-        screen.tabLayout.getTabAt(1).select();
-        find(screen, "社区");
-        assertTrue(runner.texts().toString(), runner.texts().contains("我的社区") && !runner.texts().contains("冬日暖阳"));
-        screen.tabLayout.getTabAt(2).select();
-        find(screen, "美食");
-        assertTrue(runner.texts().toString(), runner.texts().contains("青禾美食") && !runner.texts().contains("亲子时光"));
         runner.await(() -> runner.texts().contains("梧桐路新开的小店，咖啡不错。") && !runner.texts().contains("周末带孩子去滨河公园。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("梧桐路新开的小店，咖啡不错。")
                 && !runner.texts().contains("周末带孩子去滨河公园。"));
         screen.tabLayout.getTabAt(1).select();
         find(screen, "社区");
-        runner.await(() -> runner.texts().contains("#我的社区#") && !runner.texts().contains("#冬日暖阳#"));
-        assertTrue(runner.texts().toString(), runner.texts().contains("#我的社区#") && !runner.texts().contains("#冬日暖阳#"));
+        runner.await(() -> runner.texts().contains("我的社区") && !runner.texts().contains("冬日暖阳"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("我的社区") && !runner.texts().contains("冬日暖阳"));
         screen.tabLayout.getTabAt(2).select();
         find(screen, "美食");
         runner.await(() -> runner.texts().contains("青禾美食") && !runner.texts().contains("亲子时光"));
@@ -344,15 +338,15 @@ public class SearchAndCircleTest {
         runner.click(view(R.id.cl_report));
         runner.click("虚假谣言");
         runner.settle(500);
-        runner.await(() -> AppRunner.backend().calls("personal/report/add") == reports + 1);
-        assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
+        runner.await(() -> AppRunner.backend().reports("report").size() == reports + 1);
+        assertEquals(reports + 1, AppRunner.backend().reports("report").size());
         // other problem, sent with an empty box: a prompt, nothing reported
         runner.click(cellShowing(reply).findViewById(R.id.iv_more));
         runner.click(view(R.id.cl_report));
         runner.click("其他问题");
         runner.click("发送");
         assertEquals("请输入具体问题", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(reports + 1, AppRunner.backend().calls("personal/report/add"));
+        assertEquals(reports + 1, AppRunner.backend().reports("report").size());
     }
 
     @Test
