@@ -73,8 +73,7 @@ public class SearchAndCircleTest {
     @Test
     public void j21_searchFindsNewsKeepsHistoryVoiceSortAndDates() {
         runner.enter();
-        FragmentHomeBinding home = binding(HomeFragment.class);
-        SearchActivity search = (SearchActivity) runner.click(home.linSearch);
+        SearchActivity search = (SearchActivity) runner.click("搜索新闻、服务");
         ActivityHomeSearchBinding screen = DataBindingUtil.getBinding(((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0));
         // typed keyword
         screen.etInput.setText("口袋公园");
@@ -96,17 +95,17 @@ public class SearchAndCircleTest {
         screen.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         runner.settle(1500);
         assertTrue(runner.texts().toString(), before(runner.texts(), "垃圾分类：志愿者的一天", "垃圾分类：小区里的新变化"));
-        runner.click(screen.viewSortText);
+        runner.click("时间优先");
         runner.click("匹配度优先");
         runner.settle(1000);
         assertTrue(runner.texts().toString(), before(runner.texts(), "垃圾分类：小区里的新变化", "垃圾分类：志愿者的一天"));
         // date range 2026-10-11 .. 2026-10-12, picked on the calendar
-        runner.click(screen.viewDateBg);
+        runner.click("选择日期");
         CalendarView calendar = search.getWindow().getDecorView().findViewById(R.id.calendarView);
         calendar.scrollToCalendar(2026, 10, 1);
         tapDay(calendar, 2026, 10, 11);
         tapDay(calendar, 2026, 10, 12);
-        runner.click(search.getWindow().getDecorView().findViewById(R.id.tv_click_confirm));
+        runner.click("确定");
         runner.settle(1000);
         assertTrue(runner.texts().toString(), runner.texts().contains("垃圾分类：志愿者的一天")
                 && !runner.texts().contains("垃圾分类：小区里的新变化"));

@@ -163,6 +163,8 @@ public class StartAndNewsTest {
 
         runner.jump("rmt://message?title=" + enc("通知") + "&summary=" + enc("明日停水"));
         assertTrue(runner.texts().containsAll(Arrays.asList("通知", "明日停水")));
+        runner.click("确定");
+        assertNull(runner.find("明日停水"));
     }
 
     @Test
@@ -214,6 +216,17 @@ public class StartAndNewsTest {
         }
         assertTrue(runner.settle(1000) instanceof ContentDetailsActivity);
         assertTrue(HistoryUtils.getInstance().contains("c2"));
+
+        // the vote card opens its page
+        runner.top().finish();
+        runner.settle(500);
+        View vote = null;
+        for (int i = 0; i < feed.getAdapter().getItemCount() && vote == null; i++) {
+            View cell = cellAt(feed, i);
+            vote = texts(cell).contains("参与投票赢积分") ? cell.findViewById(R.id.view_topic) : null;
+        }
+        assertNotNull(vote);
+        assertTrue(runner.click(vote) instanceof ContentDetailsActivity);
     }
 
     @Test
@@ -221,6 +234,7 @@ public class StartAndNewsTest {
         Activity main = runner.enter();
         runner.click(main.findViewById(R.id.ivMenu));
         assertTrue(runner.top() instanceof MenuTabActivity);
+        assertTrue(runner.texts().toString(), runner.texts().containsAll(Arrays.asList("我的频道", "更多频道")));
         runner.click("视频");   // out of "my channels"
         runner.click("要闻");   // out, then back in at the end
         runner.click("要闻");
