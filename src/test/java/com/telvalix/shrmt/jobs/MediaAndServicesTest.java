@@ -222,7 +222,7 @@ public class MediaAndServicesTest {
         assertTrue(String.valueOf(place), place instanceof com.telvalix.shrmt.ui.circle.release.SelectLocationActivity);
         place.finish();
         runner.settle(500);
-        runner.click(form.findViewById(R.id.tv_click_right));
+        runner.click("提交");
         runner.settle(1000);
 
         assertEquals("发送成功", toast());
