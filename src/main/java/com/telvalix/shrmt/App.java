@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.telvalix.common.widget.view.XClassicsFooter;
+import com.telvalix.common.widget.view.XClassicsHeader;
 import com.telvalix.mvvm.BaseApp;
 import com.telvalix.mvvm.base.BaseApplication;
 import com.telvalix.shrmt.common.sdk.SdkInit;
@@ -33,6 +36,9 @@ public class App extends BaseApplication implements BaseApp {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        // 未指定头尾的刷新控件用应用自己的经典样式
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new XClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new XClassicsFooter(context));
         mAppViewModelStore = new ViewModelStore();
         new com.telvalix.common.utils.CrashHandler().init();
         new com.telvalix.common.utils.LifecyclePrinter().init(this);
