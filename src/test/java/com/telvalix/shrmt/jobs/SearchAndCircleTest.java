@@ -208,8 +208,7 @@ public class SearchAndCircleTest {
         runner.click(form.recyclerview.getChildAt(0));
         runner.settle(2000);
         // a topic
-        ViewGroup rows = (ViewGroup) form.includeStatusBar.getParent();
-        runner.click(rows.getChildAt(rows.indexOfChild(form.includeStatusBar) - 1));   // the topic row
+        runner.click("添加话题");
         runner.settle(1000);
         runner.click("#冬日暖阳#");
         runner.settle(500);
