@@ -245,6 +245,11 @@ public class ReadingTest {
         assertTrue(String.valueOf(window), window instanceof WindowMoreActivity);
         texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("企业之窗") && texts.contains("长宁公共文化服务一网通办"));
+        // the list is pulled down: it asks the server again
+        int asked = AppRunner.backend().calls("news/content/list");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) window.findViewById(R.id.refresh)).autoRefresh();
+        runner.settle(3000);
+        assertTrue(AppRunner.backend().calls("news/content/list") > asked);
     }
 
     @Test
