@@ -262,10 +262,15 @@ public class ReadingTest {
         ActionUtils.jump("rmt://enterprise_window");
         Activity window = runner.settle(3000);
         assertTrue(String.valueOf(window), window instanceof WindowMoreActivity);
-        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("企业之窗", "公共文化服务在线办")));
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("企业之窗", "示例科技园开放日")));
         texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("企业之窗") && texts.containsAll(java.util.Arrays.asList("示例科技园开放日", "青禾文创企业年货节")));
         assertFalse(texts.toString(), texts.contains("冬季交通安全提示"));   // the window's channel only
+        // the list is pulled down: it asks the server again
+        int asked = AppRunner.backend().calls("news/content/list");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) window.findViewById(R.id.refresh)).autoRefresh();
+        runner.settle(3000);
+        assertTrue(AppRunner.backend().calls("news/content/list") > asked);
     }
 
     @Test
