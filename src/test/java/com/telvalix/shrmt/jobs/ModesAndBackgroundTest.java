@@ -183,9 +183,10 @@ public class ModesAndBackgroundTest {
         ActionUtils.jump("rmt://age_launch_page");
         Activity modes = runner.settle(1500);
         assertTrue(runner.texts().contains("长者版"));
-        EventManagerFactory.setWakeUpWord("小融小融");
-        EventManagerFactory.setSpeechText("我想看新闻");
         runner.click(modes.findViewById(R.id.view_accessibility));
+        runner.settle(1000);
+        EventManagerFactory.setSpeechText("我想看新闻");         // said on the elderly home, after its wake-up word
+        EventManagerFactory.setWakeUpWord("小融小融");
         runner.settle(2000);
         Activity news = runner.top();
         assertTrue(String.valueOf(news), news instanceof AccessibilityNewsActivity);

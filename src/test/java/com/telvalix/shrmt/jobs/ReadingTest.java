@@ -252,11 +252,11 @@ public class ReadingTest {
         ActionUtils.jump(action("p4"));                        // "more" of the 相关推荐 panel
         Activity more = runner.settle(3000);
         assertTrue(String.valueOf(more), more instanceof HomeCommentMoreActivity);
-        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("青禾区举办2026年社区文化节", "冬季交通安全提示")));
+        runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("青禾区举办2026年社区文化节", "东桥街道新增三处口袋公园")));
         List<String> texts = runner.texts();
-        assertTrue(texts.toString(), texts.contains("青禾区举办2026年社区文化节") && texts.contains("冬季交通安全提示"));
+        assertTrue(texts.toString(), texts.contains("青禾区举办2026年社区文化节") && texts.contains("东桥街道新增三处口袋公园"));
         assertTrue(texts.toString(), texts.contains("相关推荐"));   // the list's title
-        runner.click("冬季交通安全提示");
+        runner.click("东桥街道新增三处口袋公园");
         assertTrue(String.valueOf(runner.settle(2000)), runner.top() instanceof ContentDetailsActivity);
 
         ActionUtils.jump("rmt://enterprise_window");
