@@ -358,6 +358,9 @@ public class AccountTest {
         tap(view(R.id.tvRelease));
         back();
         tap(text);
+        RecyclerView replies = runner.top().findViewById(R.id.recyclerview);   // the replies sit below the feedback
+        replies.scrollToPosition(replies.getAdapter().getItemCount() - 1);
+        runner.settle(500);
         assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在愚园路口"));
     }
 

@@ -143,6 +143,10 @@ public class ModesAndBackgroundTest {
         assertTrue(CacheData.getNightModeStatus());
         assertTrue(night.isChecked());
         assertEquals("night", SkinCompatManager.getInstance().getCurSkinName());
+        settings.onBackPressed();                       // the 我的 header is drawn in the night colour
+        runner.settle(500);
+        assertEquals(main.getResources().getColor(R.color.bg_color_mine_menu_night), ((android.graphics.drawable.GradientDrawable)
+                ((View) runner.find("未登录").getParent()).getBackground()).getColor().getDefaultColor());
     }
 
     @Test
