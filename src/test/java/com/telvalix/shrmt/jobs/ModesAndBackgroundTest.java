@@ -189,6 +189,26 @@ public class ModesAndBackgroundTest {
     }
 
     @Test
+    public void j43_elderlyVideoAndLivePlayFromTheirTiles() {
+        grantMicrophone();
+        runner.enter();
+        ActionUtils.jump("rmt://age_page");
+        runner.settle(2000);
+        for (String tile : new String[]{"视频", "直播"}) {
+            Activity page = runner.click(tile);
+            runner.settle(1500);
+            if (runner.find("上滑观看下一条，点击任意处关闭") != null) {
+                runner.click("上滑观看下一条，点击任意处关闭");   // the first-visit guide closes on a tap
+            }
+            com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer video = page.findViewById(R.id.short_video);
+            runner.click(video.findViewById(R.id.start));
+            assertEquals(tile, com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+            page.onBackPressed();
+            runner.settle(1000);
+        }
+    }
+
+    @Test
     public void j44_elderlySpokenQuestionIsSubmitted() {
         grantMicrophone();
         AppRunner.login("13800000001");
