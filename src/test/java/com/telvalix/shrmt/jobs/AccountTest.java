@@ -430,7 +430,11 @@ public class AccountTest {
         tap(bar.getChildAt(bar.indexOfChild(bottom) - 1));     // the reply box above the bottom bar
         ((EditText) view(R.id.et_input)).setText("T5补充：在梧桐路口");
         tap(view(R.id.tvRelease));
-        runner.await(() -> runner.texts().contains("T5补充：在梧桐路口"));   // the detail shows it without reopening
+        RecyclerView replies = runner.top().findViewById(R.id.recyclerview);   // the replies sit below the feedback
+        runner.await(() -> {                                   // the detail shows it without reopening
+            replies.scrollToPosition(replies.getAdapter().getItemCount() - 1);
+            return runner.texts().contains("T5补充：在梧桐路口");
+        });
         assertTrue(runner.texts().toString(), runner.texts().contains("T5补充：在梧桐路口"));
     }
 

@@ -145,6 +145,10 @@ public class ModesAndBackgroundTest {
         assertTrue(CacheData.getNightModeStatus());
         assertTrue(night.isChecked());
         assertEquals("night", SkinCompatManager.getInstance().getCurSkinName());
+        settings.onBackPressed();                       // the 我的 header is drawn in the night colour
+        runner.settle(500);
+        assertEquals(main.getResources().getColor(R.color.bg_color_mine_menu_night), ((android.graphics.drawable.GradientDrawable)
+                ((View) runner.find("未登录").getParent()).getBackground()).getColor().getDefaultColor());
     }
 
     @Test
@@ -215,6 +219,26 @@ public class ModesAndBackgroundTest {
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("东桥街道新增三处口袋公园"));
         assertFalse(texts.contains("冬季交通安全提示"));
+    }
+
+    @Test
+    public void j43_elderlyVideoAndLivePlayFromTheirTiles() {
+        grantMicrophone();
+        runner.enter();
+        ActionUtils.jump("rmt://age_page");
+        runner.settle(2000);
+        for (String tile : new String[]{"视频", "直播"}) {
+            Activity page = runner.click(tile);
+            runner.settle(1500);
+            if (runner.find("上滑观看下一条，点击任意处关闭") != null) {
+                runner.click("上滑观看下一条，点击任意处关闭");   // the first-visit guide closes on a tap
+            }
+            com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer video = page.findViewById(R.id.short_video);
+            runner.click(video.findViewById(R.id.start));
+            assertEquals(tile, com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+            page.onBackPressed();
+            runner.settle(1000);
+        }
     }
 
     @Test
