@@ -277,7 +277,12 @@ public final class AppRunner {
         return click(view);
     }
 
+    /** Taps a view as a user would: one that isn't shown, or has no width or height, can't be tapped. */
     public Activity click(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            String id = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            throw new AssertionError("a user can't tap " + id + ": " + (view.isShown() ? view.getWidth() + "x" + view.getHeight() : "not shown"));
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
