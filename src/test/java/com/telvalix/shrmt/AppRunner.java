@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
@@ -74,6 +75,8 @@ public final class AppRunner {
     /** Starts the launcher activity of the manifest as the host does. */
     public Activity launch(Class<? extends Activity> activity) {
         backend();
+        // the device plays any sound it is handed, for a minute
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
         intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         start(intent);
@@ -280,7 +283,7 @@ public final class AppRunner {
     /** Taps a view as a user would: one that isn't shown, or has no width or height, can't be tapped. */
     public Activity click(View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            String id = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+            String id = (view.getId() >>> 24) == 0 ? view.toString() : view.getResources().getResourceEntryName(view.getId());
             throw new AssertionError("a user can't tap " + id + ": " + (view.isShown() ? view.getWidth() + "x" + view.getHeight() : "not shown"));
         }
         View target = view;

@@ -234,8 +234,7 @@ public class ModesAndBackgroundTest {
                 runner.click("上滑观看下一条，点击任意处关闭");   // the first-visit guide closes on a tap
             }
             com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer video = page.findViewById(R.id.short_video);
-            runner.click(video.findViewById(R.id.start));
-            assertEquals(tile, com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());
+            assertEquals(tile, com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer.CURRENT_STATE_PLAYING, video.getCurrentState());   // it plays as it opens
             page.onBackPressed();
             runner.settle(1000);
         }
