@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.Gravity;
@@ -53,6 +54,7 @@ public final class AppRunner {
     private static BackendServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private TextToSpeech speech;
+    private Canvas frame;
 
     public static BackendServer backend() {
         if (server == null) {
@@ -150,6 +152,7 @@ public final class AppRunner {
                 }
             }
             initSpeech();
+            drawFrame();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -158,6 +161,25 @@ public final class AppRunner {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return top();
+    }
+
+    /**
+     * Draws a frame of the screen, as the device does after each turn of its looper: scrolls
+     * (a pager's page change) and animations driven from drawing advance.
+     */
+    private void drawFrame() {
+        if (top() == null) {
+            return;
+        }
+        View root = top().getWindow().getDecorView();
+        int width = Math.max(1, root.getWidth());
+        int height = Math.max(1, root.getHeight());
+        if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+            frame = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
+        for (View window : windows()) {
+            window.draw(frame);
+        }
     }
 
     /** The speech engine is ready: the app's OnInitListener hears SUCCESS, as the platform's engine answers. */
@@ -249,7 +271,7 @@ public final class AppRunner {
     }
 
     private static View find(View view, String text) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !onScreen(view)) {
             return null;
         }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
@@ -278,6 +300,45 @@ public final class AppRunner {
             throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
         }
         return click(view);
+    }
+
+    /**
+     * Swipes the screen up as a user does, half a height a swipe, and back down from the end, until
+     * text shows (a row further along a list or page, or one a network answer fills in); returns
+     * whether it does.
+     */
+    public boolean scrollTo(String text) {
+        int[] direction = {1};
+        return await(() -> {
+            if (find(text) != null) {
+                return true;
+            }
+            boolean moved = false;
+            for (View window : windows()) {
+                moved |= swipe(window, direction[0]);
+            }
+            if (!moved) {
+                direction[0] = -direction[0];   // at the end: swipe back the other way
+            }
+            return false;
+        });
+    }
+
+    private static boolean swipe(View view, int direction) {
+        if (!view.isShown() || !onScreen(view)) {
+            return false;
+        }
+        if (view.canScrollVertically(direction)) {
+            view.scrollBy(0, direction * view.getHeight() / 2);
+            return true;
+        }
+        boolean moved = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                moved |= swipe(((ViewGroup) view).getChildAt(i), direction);
+            }
+        }
+        return moved;
     }
 
     /** Taps a view as a user would: one that isn't shown, or has no width or height, can't be tapped. */
@@ -318,7 +379,7 @@ public final class AppRunner {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !onScreen(view)) {
             return;
         }
         if (view instanceof TextView) {
@@ -333,6 +394,11 @@ public final class AppRunner {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Whether some of view is inside its window, not scrolled off it or on another page of a pager. */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     /** Draws the top activity's window, and the dialogs and popups over it, into target/NAME.png. */

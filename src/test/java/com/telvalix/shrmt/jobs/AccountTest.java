@@ -184,7 +184,9 @@ public class AccountTest {
         runner.await(() -> runner.texts().contains("用户0311"));
         List<String> texts = runner.texts();
         assertTrue(texts.toString(), texts.contains("用户0311") && texts.contains("139****0311"));
-        scrollToEnd("我的评论");                                // swipe to the end of the menu
+        runner.scrollTo("单位邀请码");                           // swipe down the menu
+        texts.addAll(runner.texts());
+        runner.scrollTo("长者模式");
         texts.addAll(runner.texts());
         for (String entry : new String[]{"我的评论", "我的收藏", "我的点赞", "拉新赢积分", "单位邀请码", "浏览记录", "系统设置", "长者模式"}) {
             assertTrue(entry + " in " + texts, texts.contains(entry));
@@ -231,7 +233,8 @@ public class AccountTest {
         tap(view(R.id.clStreet));
         tap("西园街道");
         List<String> shown = runner.texts();
-        assertTrue(shown.toString(), shown.contains("青禾新昵称") && shown.contains("女") && shown.contains("西园街道"));
+        assertTrue(shown.toString(), shown.contains("青禾新昵称") && shown.contains("女"));
+        assertEquals("西园街道", ((TextView) view(R.id.tvStreet)).getText().toString());   // its row is below this screen's end
 
         back();                                                 // leaving the page saves the edits
         runner.settle(1500);
@@ -314,6 +317,7 @@ public class AccountTest {
         api(token, "news/content/like", "{\"id\":\"c4\"}");
         runner.enter();
         tap("要闻");
+        runner.scrollTo("东桥街道新增三处口袋公园");
         tap("东桥街道新增三处口袋公园");                    // read an article: history
         back();
         tap("我的");
@@ -333,6 +337,7 @@ public class AccountTest {
         runner.await(() -> runner.texts().contains("公共文化服务在线办"));
         assertTrue(runner.texts().toString(), runner.texts().contains("公共文化服务在线办"));
         back();
+        runner.scrollTo("浏览记录");
         tap("浏览记录");
         runner.await(() -> runner.texts().contains("东桥街道新增三处口袋公园"));
         assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
@@ -382,6 +387,7 @@ public class AccountTest {
                 + "银杏书屋,31.2185,121.4230,青禾区,银杏路66号");
         runner.enter();
         tap("我的");
+        runner.scrollTo("系统设置");
         tap("系统设置");
         tap(view(R.id.rlCustomerFeedback));
         tap(view(list("消息反馈"), R.id.tv_title));             // the feedback cell's "我要反馈"
@@ -446,6 +452,7 @@ public class AccountTest {
         AppRunner.login(phone);
         runner.enter();
         tap("我的");
+        runner.scrollTo("单位邀请码");
         tap("单位邀请码");
         VerificationCodeView input = (VerificationCodeView) view(R.id.verificationCodeView);
         input.getEditText().setText("CN2026");
@@ -464,14 +471,17 @@ public class AccountTest {
         AppRunner.login("13900000391");
         runner.enter();
         tap("我的");
+        runner.scrollTo("系统设置");
         tap("系统设置");
         tap(view(R.id.rlSignOut));
         tap("确定");                                            // signing out closes the settings
         assertTrue(CacheData.isNotLogin());
+        runner.scrollTo("未登录");                              // swipe back up to the header
         runner.await(() -> CacheData.isNotLogin() && runner.texts().contains("未登录"));
         assertTrue(runner.texts().toString(), runner.texts().contains("未登录"));
 
         String token = AppRunner.login("13900000392");
+        runner.scrollTo("系统设置");
         tap("系统设置");
         tap(view(R.id.rlLogOut));                      // 注销: the cancellation page
         runner.settle(1000);

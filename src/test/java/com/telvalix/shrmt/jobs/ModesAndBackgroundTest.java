@@ -135,6 +135,8 @@ public class ModesAndBackgroundTest {
         AppRunner.backend().setTheme("normal");
         runner.click("我的");
         await(CacheData::isNormal);
+        View header = (View) runner.find("未登录").getParent();
+        runner.scrollTo("系统设置");
         Activity settings = runner.click("系统设置");
         assertTrue(settings instanceof UserSystemSettingsActivity);
         CompoundButton night = settings.findViewById(R.id.swNightModel);
@@ -148,7 +150,7 @@ public class ModesAndBackgroundTest {
         settings.onBackPressed();                       // the 我的 header is drawn in the night colour
         runner.settle(500);
         assertEquals(main.getResources().getColor(R.color.bg_color_mine_menu_night), ((android.graphics.drawable.GradientDrawable)
-                ((View) runner.find("未登录").getParent()).getBackground()).getColor().getDefaultColor());
+                header.getBackground()).getColor().getDefaultColor());
     }
 
     @Test

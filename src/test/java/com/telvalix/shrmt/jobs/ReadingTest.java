@@ -96,7 +96,7 @@ public class ReadingTest {
     @Test
     public void j07_articleCommentLikeAndCollect() throws Exception {
         ContentDetailsActivity page = openArticle();
-        assertTrue(runner.texts().contains("活动很精彩！"));   // the comments under the page
+        assertTrue(runner.scrollTo("活动很精彩！"));   // the comments under the page
         // the page hands the footer its counts
         pageCalls(page, "configUI", "{\"footer\":{\"enable\":true,\"like\":\"enable\",\"likeCount\":" + count("c1", "likeCount")
                 + ",\"commentCount\":" + count("c1", "commentCount") + "}}", "cb_0");
@@ -264,6 +264,8 @@ public class ReadingTest {
         assertTrue(String.valueOf(window), window instanceof WindowMoreActivity);
         runner.await(() -> runner.texts().containsAll(java.util.Arrays.asList("企业之窗", "示例科技园开放日")));
         texts = runner.texts();
+        runner.scrollTo("青禾文创企业年货节");                 // swipe down the list
+        texts.addAll(runner.texts());
         assertTrue(texts.toString(), texts.contains("企业之窗") && texts.containsAll(java.util.Arrays.asList("示例科技园开放日", "青禾文创企业年货节")));
         assertFalse(texts.toString(), texts.contains("冬季交通安全提示"));   // the window's channel only
         // the list is pulled down: it asks the server again

@@ -216,6 +216,10 @@ public class StartAndNewsTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("听青禾", "爆料")));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("青禾区举办2026年社区文化节", "互动")));
         // the vote card of the 互动 panel, filled from its card answer
+        runner.scrollTo("你最喜欢的社区活动");
+        texts.addAll(runner.texts());
+        runner.scrollTo("已有30人投票");
+        texts.addAll(runner.texts());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("你最喜欢的社区活动", "已有12人投票", "已有30人投票")));
         // below the panels, the channel's list (news/content/list) under its "新闻资讯" header
         RecyclerView feed = feed(main);
