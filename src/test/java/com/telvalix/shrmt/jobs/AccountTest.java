@@ -230,11 +230,12 @@ public class AccountTest {
         tap(view(R.id.iv_click_right));
         tap(view(R.id.clSex));
         tap("女");
-        tap(view(R.id.clStreet));
-        tap("西园街道");
         List<String> shown = runner.texts();
         assertTrue(shown.toString(), shown.contains("青禾新昵称") && shown.contains("女"));
-        assertEquals("西园街道", ((TextView) view(R.id.tvStreet)).getText().toString());   // its row is below this screen's end
+        runner.scrollTo("所属街道");                             // its row is further down
+        tap(view(R.id.clStreet));
+        tap("西园街道");
+        assertTrue(runner.texts().toString(), runner.texts().contains("西园街道"));
 
         back();                                                 // leaving the page saves the edits
         runner.settle(1500);
