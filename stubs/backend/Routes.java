@@ -368,10 +368,16 @@ class Routes {
             if (str(r.body, "content") == null) {
                 throw new BackendServer.ApiError("1", "反馈内容不能为空");
             }
+            JsonArray res = r.body.has("resources") && r.body.get("resources").isJsonArray() ? r.body.getAsJsonArray("resources") : new JsonArray();
+            for (JsonElement e : res) {
+                if (e.isJsonObject() && !e.getAsJsonObject().has("thumbUrl")) {
+                    e.getAsJsonObject().addProperty("thumbUrl", str(e.getAsJsonObject(), "sourceUrl"));
+                }
+            }
             JsonObject f = obj("id", s.nextId("fb"), "userId", str(u, "id"), "content", str(r.body, "content"),
                     "createDate", s.now(), "status", "0", "linkmanName", str(r.body, "linkmanName"),
                     "linkmanMobile", str(r.body, "linkmanMobile"), "pushContentId", str(r.body, "pushContentId"),
-                    "location", r.body.get("location"), "resources", r.body.has("resources") ? r.body.get("resources") : new JsonArray());
+                    "location", r.body.get("location"), "resources", res);
             JsonObject pushed = str(r.body, "pushContentId") == null ? null : s.items.get(str(r.body, "pushContentId"));
             if (pushed != null) {
                 f.addProperty("pushTitle", str(pushed, "title"));

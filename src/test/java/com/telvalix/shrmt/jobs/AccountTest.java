@@ -209,6 +209,8 @@ public class AccountTest {
         tap("我的");
         tap("用户0321");                               // the header opens the profile
         runner.settle(1000);
+        runner.await(() -> runner.texts().contains("用户0321"));
+        assertEquals("no gender yet: 未设置 shows", "", ((TextView) view(R.id.tvSex)).getText().toString());
         // avatar from the album: the picker's answer comes back to the page, which uploads it
         Activity edit = runner.top();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -350,6 +352,7 @@ public class AccountTest {
     public void j36_messagesShowLikesReceivedAndSystemMessages() throws Exception {
         String token = AppRunner.login("13900000361");
         api(token, "common/comment/add", "{\"targetId\":\"c4\",\"targetType\":\"content\",\"content\":\"T5被赞的评论0361\"}");
+        api(token, "member/feedBack/info/add", "{\"content\":\"T5对系统消息的反馈0361\",\"pushContentId\":\"sm1\"}");
         String liked = null;
         for (int i = 1000; i < 3000 && liked == null; i++) {
             JsonObject c = AppRunner.backend().item("cm" + i);
@@ -373,6 +376,10 @@ public class AccountTest {
         tap("系统消息");
         runner.await(() -> runner.texts().contains("欢迎使用新闻中心，签到可得积分。"));
         assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用新闻中心，签到可得积分。"));
+        tap("反馈记录");                                        // the message and my feedback on it
+        runner.await(() -> runner.texts().contains("T5对系统消息的反馈0361"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("欢迎使用新闻中心，签到可得积分。")
+                && runner.texts().contains("T5对系统消息的反馈0361"));
     }
 
     // ------------------------------------------------------------------ J37 feedback
@@ -419,9 +426,11 @@ public class AccountTest {
         tap(view(R.id.rlCustomerFeedback));
         runner.await(() -> runner.texts().contains(text));
         assertTrue(runner.texts().toString(), runner.texts().contains(text));
+        assertNotNull("its picture", ((android.widget.ImageView) view(R.id.image)).getDrawable());
 
         tap(text);                                              // its detail
         runner.await(() -> runner.texts().contains("联系人姓名：王先生"));
+        assertNotNull("its picture", ((android.widget.ImageView) view(R.id.image)).getDrawable());
         assertTrue(runner.texts().toString(), runner.texts().contains(text) && runner.texts().contains("联系人姓名：王先生"));
         JsonObject posted = null;
         for (int i = 1000; i < 3000 && posted == null; i++) {
