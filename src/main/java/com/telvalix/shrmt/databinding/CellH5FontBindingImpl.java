@@ -25,13 +25,26 @@ public class CellH5FontBindingImpl extends CellH5FontBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener seekbarandroidProgressAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // A drag writes the seek bar's position back to cell.valueProgress, so A-/A+ step
+            // from where the slider is.
+            int callbackArg_0 = seekbar.getProgress();
+            com.telvalix.shrmt.ui.information.cell.ItemH5Font cell = mCell;
+            if (cell != null) {
+                cell.valueProgress.set(callbackArg_0);
+            }
+        }
+    };
 
     public CellH5FontBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root at 0, the two tagged text views at 1 and 2, and the seekbar at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CellH5FontBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.telvalix.shrmt.common.widget.RaeSeekBar) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -95,6 +108,19 @@ public class CellH5FontBindingImpl extends CellH5FontBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCellValueProgress((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCellValueProgress(androidx.databinding.ObservableField<java.lang.Integer> CellValueProgress, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -110,24 +136,45 @@ public class CellH5FontBindingImpl extends CellH5FontBinding  {
         com.telvalix.mvvm.binding.command.BindingCommand<Void> cellClickShrink = null;
         com.telvalix.shrmt.ui.information.cell.ItemH5Font cell = mCell;
         com.telvalix.mvvm.binding.command.BindingCommand<Void> cellClickIntensify = null;
+        android.widget.SeekBar.OnSeekBarChangeListener cellListener = null;
+        androidx.databinding.ObservableField<java.lang.Integer> cellValueProgress = null;
+        java.lang.Integer cellValueProgressGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                 // A null cell leaves both commands null, so the click handlers are bound with null
                 // commands rather than skipped.
-                if (cell != null) {
+                if ((dirtyFlags & 0x3L) != 0 && cell != null) {
                     // read cell.clickShrink
                     cellClickShrink = cell.clickShrink;
                     // read cell.clickIntensify
                     cellClickIntensify = cell.clickIntensify;
+                    // read cell.mOnFontSizeChangedListener
+                    cellListener = cell.mOnFontSizeChangedListener;
+                }
+                if (cell != null) {
+                    // read cell.valueProgress
+                    cellValueProgress = cell.valueProgress;
+                }
+                updateRegistration(0, cellValueProgress);
+
+                if (cellValueProgress != null) {
+                    // read cell.valueProgress.get()
+                    cellValueProgressGet = cellValueProgress.get();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvIntensify, cellClickIntensify, false);
             com.telvalix.shrmt.common.binding.view.ViewAdapter.onClickCommand(this.tvShrink, cellClickShrink, false);
+            // The cell's listener still hears every move, so A-/A+ send the page its font as a drag does.
+            androidx.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.seekbar, null, null, cellListener == null ? null : cellListener::onProgressChanged, seekbarandroidProgressAttrChanged);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekbar, androidx.databinding.ViewDataBinding.safeUnbox(cellValueProgressGet));
         }
     }
     // dirty flag
@@ -135,5 +182,6 @@ public class CellH5FontBindingImpl extends CellH5FontBinding  {
     /* flag mapping
         flag 0 (0x1L): cell
         flag 1 (0x2L): null
+        flag 2 (0x4L): cell.valueProgress
     flag mapping end*/
 }

@@ -200,8 +200,20 @@ public class ReadingTest {
         tap(page.findViewById(R.id.iv_share));
         runner.click("调整字号");
         PageScripts.run.clear();
-        ((android.widget.SeekBar) byId(R.id.seekbar)).setProgress(3);
+        android.widget.SeekBar slider = (android.widget.SeekBar) byId(R.id.seekbar);
+        slider.setProgress(3);
         String theme = String.join("\n", PageScripts.run);
+        assertTrue(theme, theme.contains("onThemeChange") && theme.contains("xl"));
+        // A- and A+ step the slider from where it was dragged, and the page's font follows
+        PageScripts.run.clear();
+        tap(byId(R.id.tv_shrink));
+        assertEquals(2, slider.getProgress());
+        theme = String.join("\n", PageScripts.run);
+        assertTrue(theme, theme.contains("onThemeChange") && theme.contains("18") && !theme.contains("xl"));
+        PageScripts.run.clear();
+        tap(byId(R.id.tv_intensify));
+        assertEquals(3, slider.getProgress());
+        theme = String.join("\n", PageScripts.run);
         assertTrue(theme, theme.contains("onThemeChange") && theme.contains("xl"));
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ItemH5Font extends BaseBindingItem<ItemH5Font> {
     private List<WebConfigUIBean.ThemeBean.FontSizeBean> mFontSizeList;
-    private SeekBar.OnSeekBarChangeListener mOnFontSizeChangedListener;
+    public SeekBar.OnSeekBarChangeListener mOnFontSizeChangedListener;
     /**
      * Starts at index 1 until bind finds an entry marked active.
      */
@@ -57,6 +57,7 @@ public class ItemH5Font extends BaseBindingItem<ItemH5Font> {
     @Override
     public void bind(ItemBindingViewHolder holder, int position) {
         CellH5FontBinding mBinding = (CellH5FontBinding) holder.mBinding;
+        mBinding.setCell(this);
         mBinding.seekbar.setOnSeekBarChangeListener(mOnFontSizeChangedListener);
 
         if (mFontSizeList != null) {
