@@ -203,6 +203,7 @@ public class CellCircleShortVideoDetailsBindingImpl extends CellCircleShortVideo
             mDirtyFlags = 0;
         }
         java.lang.String cellCollectFieldGetDescription = null;
+        java.lang.String cellCollectFieldGetCollectNum = null;
         androidx.databinding.ObservableField<java.lang.String> cellTitleField = null;
         java.lang.String cellTitleFieldGet = null;
         java.lang.String cellCommentFieldGetShortCommentNum = null;
@@ -264,8 +265,11 @@ public class CellCircleShortVideoDetailsBindingImpl extends CellCircleShortVideo
                     cellCollectFieldGetDescription = cellCollectFieldGet.getDescription();
                     // read cell.collectField.get().isCollect
                     cellCollectFieldGetIsCollect = cellCollectFieldGet.isCollect;
+                    // read cell.collectField.get().collectNum
+                    cellCollectFieldGetCollectNum = cellCollectFieldGet.collectNum;
                 }else{
                     cellCollectFieldGetDescription = null;
+                    cellCollectFieldGetCollectNum = null;
                     cellCollectFieldGetIsCollect = false;
                 }
             }
@@ -384,6 +388,7 @@ public class CellCircleShortVideoDetailsBindingImpl extends CellCircleShortVideo
             // This picks between the checked and unchecked resource ids according to isCollect.
             // When no cell is set, both ids are 0.
             com.telvalix.shrmt.common.binding.imageview.ViewAdapter.isCheck(this.ivCollection, cellCollectFieldGetIsCollect, cellCollectionResId, cellUnCollectionResId, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollectionNum, cellCollectFieldGetCollectNum);
         }
         // The click listeners are attached only on invalidate-all. The callbacks read mCell when a
         // click happens, so changing the cell does not require re-attaching them.
@@ -394,14 +399,13 @@ public class CellCircleShortVideoDetailsBindingImpl extends CellCircleShortVideo
             com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivLike, mCallback122);
             com.telvalix.shrmt.common.binding.view.ViewAdapter.setBindingClick(this.ivShare, mCallback125);
         }
-        // The comment mask drives both count texts below from the comment's short count. Collect
-        // changes do not touch tvCollectionNum.
+        // The comment mask drives the comment count text from the comment's short count; the
+        // collect count is set under the collect mask above.
         if ((dirtyFlags & 0x70L) != 0) {
             if(getBuildSdkInt() >= 4) {
 
                 this.ivComment.setContentDescription(cellCommentFieldGetDescription);
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCollectionNum, cellCommentFieldGetShortCommentNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentNum, cellCommentFieldGetShortCommentNum);
         }
         if ((dirtyFlags & 0x64L) != 0) {

@@ -494,19 +494,28 @@ public class AccountTest {
         String phone = "13900000393";
         api(AppRunner.login(phone), "member/cancel/apply", "{}");   // applied for on an earlier visit
         CacheData.clear();
-        openLoginFromMeTab();
-        tap(view(R.id.viewClickPhone));
-        tap("同意");
-        ((EditText) view(R.id.etPhone)).setText(phone);
-        tap(view(R.id.tvGetCode));
-        tap("同意");
-        ((EditText) view(R.id.etCode)).setText(AppRunner.backend().lastCode(phone));
-        tap(view(R.id.tvLogin));
-        runner.settle(1500);
-        assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.startsWith("您的账号已提交注销申请")));
-        tap("确定");                                            // give up the cancellation
-        runner.settle(1000);
-        assertTrue(user(phone).toString(), !user(phone).has("cancelDate"));
+        runner.enter();
+        tap("我的");
+        for (String choice : new String[] {"了解", "放弃注销"}) {      // 了解 signs out, and the next login prompts again
+            tap("未登录");
+            tap(view(R.id.viewClickPhone));
+            tap("同意");
+            ((EditText) view(R.id.etPhone)).setText(phone);
+            tap(view(R.id.tvGetCode));
+            tap("同意");
+            ((EditText) view(R.id.etCode)).setText(AppRunner.backend().lastCode(phone));
+            tap(view(R.id.tvLogin));
+            runner.settle(1500);
+            assertTrue(runner.texts().toString(), runner.texts().stream().anyMatch(t -> t.startsWith("您的账号已提交注销申请")));
+            View card = (View) view(R.id.viewMenuBnt).getParent(), screen = card.getRootView();   // a card in the middle
+            int[] at = new int[2];
+            card.getLocationInWindow(at);
+            assertTrue(card.getHeight() < screen.getHeight() / 2 && Math.abs(at[1] + card.getHeight() / 2 - screen.getHeight() / 2) < 4);
+            tap(choice);
+            runner.settle(1000);
+            assertEquals(choice.equals("了解"), CacheData.isNotLogin());
+            assertEquals(user(phone).toString(), choice.equals("了解"), user(phone).has("cancelDate"));
+        }
     }
 
     // ------------------------------------------------------------------ helpers

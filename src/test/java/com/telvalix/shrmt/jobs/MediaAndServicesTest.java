@@ -122,6 +122,7 @@ public class MediaAndServicesTest {
         AppRunner.login("13800000001");
         runner.enter();
         runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
+        AppRunner.backend().item("sv1").getAsJsonObject("count").addProperty("commentCount", 2);   // two comments left on it earlier
         runner.jump("rmt://video_page");
         runner.click("短视频");
         runner.click("青禾街头一分钟");
@@ -138,9 +139,16 @@ public class MediaAndServicesTest {
         assertEquals(likes + 1, count.get("likeCount").getAsInt());
         assertTrue(runner.texts().toString(), runner.texts().contains(String.valueOf(likes + 1)));
         int favorites = favorites(AppRunner.backend().item("sv1"));
+        android.widget.TextView collects = page.findViewById(R.id.tvCollectionNum);
+        assertEquals("2", ((android.widget.TextView) page.findViewById(R.id.tvCommentNum)).getText().toString());
+        assertEquals(String.valueOf(favorites), collects.getText().toString());   // 收藏 counts collections, not comments
         tap(page.findViewById(R.id.ivCollection));
-        runner.await(() -> favorites(AppRunner.backend().item("sv1")) == favorites + 1);
+        runner.await(() -> favorites(AppRunner.backend().item("sv1")) == favorites + 1 && collects.getText().toString().equals(String.valueOf(favorites + 1)));
         assertEquals(favorites + 1, favorites(AppRunner.backend().item("sv1")));
+        assertEquals(String.valueOf(favorites + 1), collects.getText().toString());
+        tap(page.findViewById(R.id.ivCollection));                // and uncollecting takes it back
+        runner.await(() -> collects.getText().toString().equals(String.valueOf(favorites)));
+        assertEquals(String.valueOf(favorites), collects.getText().toString());
         // the home video channel's item opens its own short video
         com.telvalix.shrmt.common.action.ActionUtils.jump(AppRunner.backend().item("c5").get("actionUrl").getAsString());
         assertTrue(String.valueOf(runner.settle(1500)), runner.top() instanceof ShortVideoDetailsActivity);

@@ -31,6 +31,7 @@ public class CountVo implements Serializable {
     private int fansCount;    // 粉丝总数
     // 收藏标记
     private boolean favorite;
+    private int favoriteCount; // 收藏总数
 
 
     public String getTargetType() {
@@ -118,6 +119,9 @@ public class CountVo implements Serializable {
     }
     public void setFavorite(boolean favorite) {
         this.favorite = favorite;
+    }
+    public int getFavoriteCount() {
+        return favoriteCount;
     }
     public int getFollowCount() {
         return followCount;

@@ -108,6 +108,7 @@ public class Collect implements Serializable, Cloneable {
         // A null CountVo gives a bean that is not collected.
         if (null != countVo) {
             bean.isCollect = countVo.isFavorite();
+            bean.collectNum = String.valueOf(countVo.getFavoriteCount());
 
         }
         return bean;
