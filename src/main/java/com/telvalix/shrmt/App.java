@@ -12,6 +12,7 @@ import com.telvalix.common.widget.view.XClassicsHeader;
 import com.telvalix.mvvm.BaseApp;
 import com.telvalix.mvvm.base.BaseApplication;
 import com.telvalix.shrmt.common.sdk.SdkInit;
+import com.telvalix.shrmt.common.widget.points.PointsManager;
 import com.telvalix.shrmt.ui.dialog.PrivacyPopup;
 import com.telvalix.traffic.TrafficUtils;
 import com.telvalix.traffic.sdk.TrackerBuilder;
@@ -46,6 +47,8 @@ public class App extends BaseApplication implements BaseApp {
         if (PrivacyPopup.isAgreed()) {
             SdkInit.newInstance().init();
         }
+        // 已登录启动：加载积分任务，文章和视频页据此显示积分泡泡
+        PointsManager.getInstance().requestPersonScoreInfo();
     }
 
     @NonNull

@@ -492,4 +492,40 @@ public final class AppRunner {
         pm.addActivityIfNotPresent(browser);
         pm.addIntentFilterForActivity(browser, filter);
     }
+
+    /**
+     * The app as a new process starts it (robolectric.properties): what the previous test in this JVM
+     * left in static fields, the preference caches and the points tasks, is gone before App starts.
+     */
+    public static class Fresh extends com.telvalix.shrmt.App {
+        @Override
+        public void onCreate() {
+            freshInstall();
+            try {
+                java.lang.reflect.Field points = com.telvalix.shrmt.common.widget.points.PointsManager.class.getDeclaredField("instance");
+                points.setAccessible(true);
+                points.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            super.onCreate();
+        }
+    }
+
+    /**
+     * The app as it starts on a device where a user agreed to the privacy terms and signed in on an
+     * earlier run: @Config(application = AppRunner.SignedIn.class).
+     */
+    public static class SignedIn extends Fresh {
+        public static final String PHONE = "13700000000";
+
+        @Override
+        public void onCreate() {
+            com.blankj.utilcode.util.Utils.init(this);
+            freshInstall();
+            com.blankj.utilcode.util.SPUtils.getInstance().put(com.telvalix.shrmt.ui.dialog.PrivacyPopup.PRIVACY, true);
+            login(PHONE);
+            super.onCreate();
+        }
+    }
 }

@@ -74,9 +74,8 @@ public class MediaAndServicesTest {
 
     @Test
     public void j13_watchDramaWithEpisodesCommentLikeCollectDownload() throws Exception {
-        AppRunner.login("13800000001");
         runner.enter();
-        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
+        signInWithCode("13800000001");                          // 积分 not opened
         int points = AppRunner.backend().points("13800000001");
         Activity page = runner.jump("rmt://tv_drama_page?id=d1");
 
@@ -118,10 +117,9 @@ public class MediaAndServicesTest {
     }
 
     @Test
+    @Config(application = AppRunner.SignedIn.class)
     public void j14_shortVideoFromTheVideoChannelLikesAndCollects() throws Exception {
-        AppRunner.login("13800000001");
-        runner.enter();
-        runner.jump("rmt://integral_page").finish();            // the points page loads the points tasks
+        runner.enter();                                         // signed in on an earlier run; 积分 not opened
         runner.jump("rmt://video_page");
         runner.click("短视频");
         runner.click("青禾街头一分钟");
@@ -400,5 +398,20 @@ public class MediaAndServicesTest {
             }
         }
         return out;
+    }
+
+    /** Signs in from the 我的 tab with the code the server sent, as a user does. */
+    private void signInWithCode(String phone) throws InterruptedException {
+        tap(runner.find("我的"));
+        tap(runner.find("未登录"));
+        tap(shown(R.id.viewClickPhone));
+        tap(runner.find("同意"));                                // the login agreement popup
+        ((android.widget.EditText) shown(R.id.etPhone)).setText(phone);
+        tap(shown(R.id.tvGetCode));
+        tap(runner.find("同意"));
+        runner.await(() -> AppRunner.backend().lastCode(phone) != null);
+        ((android.widget.EditText) shown(R.id.etCode)).setText(AppRunner.backend().lastCode(phone));
+        tap(shown(R.id.tvLogin));
+        runner.settle(1500);
     }
 }

@@ -94,8 +94,15 @@ public class ReadingTest {
     }
 
     @Test
+    @Config(application = AppRunner.SignedIn.class)
     public void j07_articleCommentLikeAndCollect() throws Exception {
-        ContentDetailsActivity page = openArticle();
+        runner.enter();                               // signed in on an earlier run; 积分 not opened
+        int points = AppRunner.backend().points(AppRunner.SignedIn.PHONE);
+        ActionUtils.jump(action("c1"));
+        ContentDetailsActivity page = (ContentDetailsActivity) runner.settle(3000);
+        assertTrue(page.findViewById(R.id.bubble_view).isShown());   // the reading points bubble counts down 20 s
+        runner.settle(20000);
+        assertEquals(points + 1, AppRunner.backend().points(AppRunner.SignedIn.PHONE));
         assertTrue(runner.scrollTo("活动很精彩！"));   // the comments under the page
         // the page hands the footer its counts
         pageCalls(page, "configUI", "{\"footer\":{\"enable\":true,\"like\":\"enable\",\"likeCount\":" + count("c1", "likeCount")

@@ -22,6 +22,7 @@ import com.telvalix.shrmt.common.base.recycleview.binding.BaseBindingItem;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
+import com.telvalix.shrmt.common.widget.points.PointsManager;
 import com.telvalix.shrmt.databinding.ActivityLoginBinding;
 import com.telvalix.shrmt.net.bean.LoginFormBean;
 import com.telvalix.shrmt.ui.user.UserAgreementActivity;
@@ -167,6 +168,7 @@ public class LoginActivity extends BaseCNActivity<ActivityLoginBinding, LoginVie
 
     private void loginSuccess() {
         postLoginResult(0);
+        PointsManager.getInstance().requestPersonScoreInfo();
         // 首页查询该账号是否在注销流程中
         LiveEventBusUtils.postLiveEventBus("KEY_REMOVE_ACCOUNT", new LiveEventBusData.Builder().build());
         finish();
