@@ -495,7 +495,7 @@ public final class AppRunner {
 
     /**
      * The app as a new process starts it (robolectric.properties): what the previous test in this JVM
-     * left in static fields, the preference caches and the points tasks, is gone before App starts.
+     * left in static fields, the preference caches, the points tasks and the event bus's observers, is gone before App starts.
      */
     public static class Fresh extends com.telvalix.shrmt.App {
         @Override
@@ -505,6 +505,9 @@ public final class AppRunner {
                 java.lang.reflect.Field points = com.telvalix.shrmt.common.widget.points.PointsManager.class.getDeclaredField("instance");
                 points.setAccessible(true);
                 points.set(null, null);
+                java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
+                bus.setAccessible(true);
+                ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
