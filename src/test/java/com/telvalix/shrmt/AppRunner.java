@@ -341,7 +341,10 @@ public final class AppRunner {
         return moved;
     }
 
-    /** Taps a view as a user would: one that isn't shown, or has no width or height, can't be tapped. */
+    /**
+     * Taps a view as a user would: one that isn't shown, or has no width or height, can't be tapped; the view is
+     * pressed while its click runs, as a tap presses it.
+     */
     public Activity click(View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             String id = (view.getId() >>> 24) == 0 ? view.toString() : view.getResources().getResourceEntryName(view.getId());
@@ -351,7 +354,9 @@ public final class AppRunner {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
+        target.setPressed(true);
         target.performClick();
+        target.setPressed(false);
         return settle(500);
     }
 

@@ -35,6 +35,7 @@ public class StartApp {
         Activity activity = runner.launch(MainActivity.class);
         for (String text : System.getProperty("tap", "").split(",")) {
             if (!text.isEmpty()) {
+                runner.scrollTo(text);      // swipes to a text further down, as a user would
                 runner.click(text);
                 activity = runner.settle(6000);
             }

@@ -140,10 +140,7 @@ public class ModesAndBackgroundTest {
         Activity settings = runner.click("系统设置");
         assertTrue(settings instanceof UserSystemSettingsActivity);
         CompoundButton night = settings.findViewById(R.id.swNightModel);
-        night.setPressed(true);
-        night.performClick();
-        night.setPressed(false);
-        runner.settle(500);
+        runner.click(night);                            // a tap presses the switch, so its listener acts
         assertTrue(CacheData.getNightModeStatus());
         assertTrue(night.isChecked());
         assertEquals("night", SkinCompatManager.getInstance().getCurSkinName());
