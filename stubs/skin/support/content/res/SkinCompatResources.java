@@ -1,9 +1,10 @@
-// Stand-in for Android-skin-support (skin.support) SkinCompatResources: reads colours and drawables from the app's
-// resources; with a built-in skin loaded (SkinCompatManager), the resource named like the asked one plus "_" and the
-// skin's name is used where it exists.
+// Stand-in for Android-skin-support (skin.support) SkinCompatResources: reads colours, colour lists and drawables from
+// the app's resources; with a built-in skin loaded (SkinCompatManager), the resource named like the asked one plus "_"
+// and the skin's name is used where it exists.
 package skin.support.content.res;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
@@ -15,6 +16,10 @@ public class SkinCompatResources {
 
     public static int getColor(Context context, int resId) {
         return ContextCompat.getColor(context, skinned(context, resId));
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return ContextCompat.getColorStateList(context, skinned(context, resId));
     }
 
     public static Drawable getDrawable(Context context, int resId) {

@@ -128,6 +128,7 @@ public class ModesAndBackgroundTest {
         runner.click("服务");
         await(CacheData::isRed);
         runner.click("新闻");
+        runner.await(() -> main.getResources().getColor(R.color.theme_red_text) == ((TextView) runner.find("新闻")).getCurrentTextColor());
         assertNull("grey is lifted", greyFilter(main));
         assertEquals(main.getResources().getColor(R.color.theme_red_text),
                 ((TextView) runner.find("新闻")).getCurrentTextColor());
@@ -144,10 +145,25 @@ public class ModesAndBackgroundTest {
         assertTrue(CacheData.getNightModeStatus());
         assertTrue(night.isChecked());
         assertEquals("night", SkinCompatManager.getInstance().getCurSkinName());
+        assertPainted(settings, R.color.bg_color_FFFFFF_night, R.color.text_color_333333_night);   // dark page, light text
         settings.onBackPressed();                       // the 我的 header is drawn in the night colour
         runner.settle(500);
         assertEquals(main.getResources().getColor(R.color.bg_color_mine_menu_night), ((android.graphics.drawable.GradientDrawable)
                 header.getBackground()).getColor().getDefaultColor());
+
+        runner.scrollTo("系统设置");                     // opened again under the night skin, and switched off
+        settings = runner.click("系统设置");
+        assertPainted(settings, R.color.bg_color_FFFFFF_night, R.color.text_color_333333_night);
+        runner.click(settings.findViewById(R.id.swNightModel));
+        assertFalse(CacheData.getNightModeStatus());
+        assertPainted(settings, R.color.bg_color_FFFFFF, R.color.text_color_333333);
+    }
+
+    /** The page's background and its 清除缓存 row's text are in these colours. */
+    private void assertPainted(Activity page, int background, int text) {
+        assertEquals(page.getResources().getColor(background),
+                ((android.graphics.drawable.ColorDrawable) page.getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(page.getResources().getColor(text), ((TextView) runner.find("清除缓存")).getCurrentTextColor());
     }
 
     @Test
