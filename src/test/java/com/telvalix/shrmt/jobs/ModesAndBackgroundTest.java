@@ -150,6 +150,11 @@ public class ModesAndBackgroundTest {
         runner.settle(500);
         assertEquals(main.getResources().getColor(R.color.bg_color_mine_menu_night), ((android.graphics.drawable.GradientDrawable)
                 header.getBackground()).getColor().getDefaultColor());
+        runner.click("新闻");                            // a news feed title turns light too
+        runner.scrollTo("冬季交通安全提示");
+        assertEquals(main.getResources().getColor(R.color.text_color_333333_night),
+                ((TextView) runner.find("冬季交通安全提示")).getCurrentTextColor());
+        runner.click("我的");
 
         runner.scrollTo("系统设置");                     // opened again under the night skin, and switched off
         settings = runner.click("系统设置");
@@ -157,6 +162,12 @@ public class ModesAndBackgroundTest {
         runner.click(settings.findViewById(R.id.swNightModel));
         assertFalse(CacheData.getNightModeStatus());
         assertPainted(settings, R.color.bg_color_FFFFFF, R.color.text_color_333333);
+        settings.onBackPressed();                       // and back to its day colour
+        runner.settle(500);
+        runner.click("新闻");
+        runner.scrollTo("冬季交通安全提示");
+        assertEquals(main.getResources().getColor(R.color.text_color_333333),
+                ((TextView) runner.find("冬季交通安全提示")).getCurrentTextColor());
     }
 
     /** The page's background and its 清除缓存 row's text are in these colours. */
