@@ -43,8 +43,8 @@ import java.util.Map;
 
 /**
  * Flutter bridge on channel "umeng_share_plugin" for the Umeng share, login and WeChat mini
- * program features. Every handler except "login" and unknown methods returns without answering the
- * Flutter Result.
+ * program features. Every handler except "login" and unknown methods answers the Flutter Result
+ * with null once the request has been handed off.
  */
 public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, ActivityAware {
 
@@ -95,6 +95,7 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
       // This must run before any share or login call, because those read the platform keys set
       // here.
       initSdk(umengBean);
+      result.success(null);
     } else if (call.method.equals("share")) {
       Log.e(TAG, "onMethodCall: " + mActivity.getPackageName());
       Map<String, String> arg = (Map<String, String>) call.arguments;
@@ -109,6 +110,7 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
       data.setShareUrl(shareUrl);
       data.setShareImageUrl(shareImageUrl);
       share(data, type);
+      result.success(null);
 
     } else if (call.method.equals("shareImage")) {
       Log.e(TAG, "onMethodCall: " + mActivity.getPackageName());
@@ -136,6 +138,7 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
           withMedia(umImage).
           setCallback(new MyUMShareListener()).
           share();
+      result.success(null);
 
     } else if (call.method.equals("shareMiniProgram")) {
       Log.e(TAG, "onMethodCall: " + mActivity.getPackageName());
@@ -147,6 +150,7 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
       } else {
         shareWxMiniProgram(arg);
       }
+      result.success(null);
     } else if (call.method.equals("openWXMiniProgram")) {
       Log.e(TAG, "onMethodCall: " + mActivity.getPackageName());
       Map<String, String> arg = (Map<String, String>) call.arguments;
@@ -166,15 +170,16 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
         // A missing or unknown type opens the release build of the mini program.
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
       }
-      // The call only logs whether the request was handed to WeChat. Nothing is reported back to
-      // Flutter.
+      // The call only logs whether the request was handed to WeChat. Flutter receives null and not
+      // that outcome.
       boolean b = api.sendReq(req);
       Log.e(TAG, "openWXMiniProgram: " + b);
+      result.success(null);
     }
 
     else if (call.method.equals("login")) {
-      // The Result is answered only from MyUMAuthListener.onComplete for a recognised platform.
-      // Errors, cancels, a denied permission and unknown types leave it unanswered.
+      // The Result is answered only from the MyUMAuthListener callbacks for a recognised platform.
+      // A denied permission and unknown types leave it unanswered.
       login((String) call.arguments, result);
     } else {
       result.notImplemented();
@@ -431,11 +436,13 @@ public class UmengSharePlugin implements FlutterPlugin, MethodCallHandler, Activ
     @Override
     public void onError(SHARE_MEDIA platform, int action, Throwable t) {
       Log.e("UmengSharePlugin", "onError:" + t.getMessage());
+      mResult.error(EVENT_KEY_LOGIN_FAILED, t.getMessage(), null);
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform, int action) {
       Log.e("UmengSharePlugin", "onCancel:");
+      mResult.error(EVENT_KEY_LOGIN_CANCEL, "cancel", null);
     }
 
     private void sendEvent(String eventKey, UmengLoginBean payload, Result result) {
