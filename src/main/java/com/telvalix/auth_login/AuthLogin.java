@@ -60,7 +60,9 @@ public class AuthLogin {
         if (PhoneUtils.isSimCardReady()) {
             initPhoneNumberAuth();
         } else {
-            mIAuthLogin.checkEnvAvailable(true);
+            if (null != mIAuthLogin) {
+                mIAuthLogin.checkEnvAvailable(true);
+            }
             LogUtils.i(TAG, "当前网络不支持，请检测蜂窝网络后重试");
         }
         // Runs on both branches, so switchTV exists before configLoginTokenPort registers it on
