@@ -70,10 +70,10 @@ public class AppUtils {
 	public static synchronized String getAppName(Context context) {
 		String appName = null;
 		try {
-			// nonLocalizedLabel is null when the label comes from a resource, and the resulting
-			// exception is caught, so the method returns null.
+			// loadLabel resolves both literal labels and labels defined as string resources; any
+			// exception is caught, so the method then returns null.
 			appName = context.getPackageManager()
-					.getPackageInfo(context.getPackageName(), 0).applicationInfo.nonLocalizedLabel
+					.getPackageInfo(context.getPackageName(), 0).applicationInfo.loadLabel(context.getPackageManager())
 					.toString();
 		}catch (Exception e) {
 			e.printStackTrace();
