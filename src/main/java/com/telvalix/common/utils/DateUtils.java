@@ -4,16 +4,17 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
     public static boolean isSameDate(Date date) {
         return isSameDate(new Date(), date);
     }
     public static boolean isSameDate(Date date1, Date date2) {
-        // Days are counted since the epoch in UTC, so two local times on the same calendar day can
-        // fall into different buckets depending on the time zone.
-        int dayDate1 = (int) (date1.getTime()/(1000 * 60 * 60 * 24));
-        int dayDate2 = (int) (date2.getTime()/(1000 * 60 * 60 * 24));
+        // Days are counted since the epoch in the default local time zone, so two local times on
+        // the same calendar day fall into the same bucket.
+        int dayDate1 = (int) ((date1.getTime() + TimeZone.getDefault().getOffset(date1.getTime()))/(1000 * 60 * 60 * 24));
+        int dayDate2 = (int) ((date2.getTime() + TimeZone.getDefault().getOffset(date2.getTime()))/(1000 * 60 * 60 * 24));
         return dayDate1 == dayDate2;
     }
     public static int compareDateTo(String dateString){
