@@ -266,10 +266,11 @@ public class CameraUtils {
                     ArrayList<String> paths = new ArrayList<>();
                     ArrayList<Pair<String, Long>> pairs = new ArrayList<>();
                     for (LocalMedia localMedia : mediaList) {
-                        // Uses the Android Q copy path when the picker filled it and falls back to
-                        // the raw path otherwise, so each list entry is always a non-empty string
-                        // when either is set.
-                        String androidQToPath = localMedia.getAndroidQToPath();
+                        // Uses the cropped path when the item was cut, else the Android Q copy path
+                        // when the picker filled it, and falls back to the raw path otherwise, so
+                        // each list entry is always a non-empty string when any is set.
+                        String androidQToPath = localMedia.isCut() && !TextUtils.isEmpty(localMedia.getCutPath())
+                                ? localMedia.getCutPath() : localMedia.getAndroidQToPath();
                         if (TextUtils.isEmpty(androidQToPath)) {
                             androidQToPath = localMedia.getPath();
                         }
