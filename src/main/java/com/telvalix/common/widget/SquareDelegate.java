@@ -21,8 +21,10 @@ public final class SquareDelegate {
                 return heightSpec;
             } else {
                 // Neither side is exact. For example, width AT_MOST 300 and height AT_MOST 500
-                // give EXACTLY 500 for both, which is beyond the width bound.
-                return View.MeasureSpec.makeMeasureSpec(Math.max(widthVal, heightVal),
+                // give EXACTLY 300 for both, which stays within both bounds.
+                return View.MeasureSpec.makeMeasureSpec(
+                        widthMode == View.MeasureSpec.AT_MOST && heightMode == View.MeasureSpec.AT_MOST
+                                ? Math.min(widthVal, heightVal) : Math.max(widthVal, heightVal),
                         View.MeasureSpec.EXACTLY);
             }
         }
@@ -41,7 +43,9 @@ public final class SquareDelegate {
             if (widthMode == View.MeasureSpec.EXACTLY) {
                 return widthSpec;
             } else {
-                return View.MeasureSpec.makeMeasureSpec(Math.max(widthVal, heightVal),
+                return View.MeasureSpec.makeMeasureSpec(
+                        widthMode == View.MeasureSpec.AT_MOST && heightMode == View.MeasureSpec.AT_MOST
+                                ? Math.min(widthVal, heightVal) : Math.max(widthVal, heightVal),
                         View.MeasureSpec.EXACTLY);
             }
         }
