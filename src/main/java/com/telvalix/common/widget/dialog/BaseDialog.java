@@ -48,10 +48,10 @@ public class BaseDialog extends Dialog {
     }
 
     /**
-     * themeResId is not passed to super, so the default theme is used whatever value is given.
+     * themeResId is passed to super, so the dialog uses the given theme.
      */
     public BaseDialog(@NonNull Context context, int themeResId) {
-        super(context);
+        super(context, themeResId);
         init(context);
     }
 
