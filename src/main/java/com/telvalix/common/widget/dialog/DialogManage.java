@@ -51,8 +51,8 @@ public class DialogManage {
         String cancelText = bean.getCancelText();
         String confirmText = bean.getConfirmText();
         FlycoDialogUtils.Builder dialogBuilder = new FlycoDialogUtils.Builder();
-        // The title is set only when isHideTitle is true.
-        if (isHideTitle)
+        // The title is set only when isHideTitle is false.
+        if (!isHideTitle)
             dialogBuilder.setTitle(title);
         dialogBuilder.setContent(content);
         // The button count follows the array, e.g. hidden cancel gives 1 button [confirm],
