@@ -52,14 +52,23 @@ public class XVideoPlayer extends StandardGSYVideoPlayer {
 
     public XVideoPlayer(Context context, Boolean fullFlag) {
         super(context, fullFlag);
+        if (isImportantForAccessibility) {
+            setImportantForAccessibility(this);
+        }
     }
 
     public XVideoPlayer(Context context) {
         super(context);
+        if (isImportantForAccessibility) {
+            setImportantForAccessibility(this);
+        }
     }
 
     public XVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (isImportantForAccessibility) {
+            setImportantForAccessibility(this);
+        }
     }
 
     @Override
@@ -104,8 +113,8 @@ public class XVideoPlayer extends StandardGSYVideoPlayer {
                         || mCurrentState == CURRENT_STATE_ERROR)) {
             mThumbImageViewLayout.setVisibility(VISIBLE);
         }
-        // With the default true value, every child view is removed from accessibility, so screen
-        // readers see the player as one block.
+        // This runs before field initializers, so the constructors repeat this step once the
+        // default true value is set; every child view is then removed from accessibility.
         if (isImportantForAccessibility) {
             setImportantForAccessibility(this);
         }
