@@ -26,7 +26,7 @@ public class XAppBarLayout extends AppBarLayout {
         parallax.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if (titleBar.getVisibility() == GONE) {
+                if (titleBar.getVisibility() == INVISIBLE) {
                     titleBar.setVisibility(View.VISIBLE);
                 }
                 // The listener removes itself, so the offset is measured once from the first
@@ -39,7 +39,7 @@ public class XAppBarLayout extends AppBarLayout {
             }
         });
         titleBar.setAlpha(0);
-        titleBar.setVisibility(View.GONE);
+        titleBar.setVisibility(View.INVISIBLE);
     }
 
     private class MyOnOffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
