@@ -117,8 +117,7 @@ public class XSmartRefreshLayout extends SmartRefreshLayout {
 
             int scrollbarMode = a.getInt(R.styleable.XSmartRefreshLayout_refresh_scrollbars, 0);
 
-            // This pixel value is passed on below as an sp size, so a 14sp attribute at density 2
-            // becomes 28 and is then scaled again.
+            // This pixel value is passed on below as a pixel size, so it is scaled only once.
             tipsTextSize = a.getDimensionPixelOffset(R.styleable.XSmartRefreshLayout_refresh_recyclerview_tips_textSize, 0);
             isShowTips = a.getBoolean(R.styleable.XSmartRefreshLayout_refresh_recyclerview_is_show_tips, true);
 
@@ -182,7 +181,7 @@ public class XSmartRefreshLayout extends SmartRefreshLayout {
 
         iv_icon.setImageResource(drawableId);
 
-        if (tipsTextSize != 0) tv_value_hint.setTextSize(TypedValue.COMPLEX_UNIT_SP, tipsTextSize);
+        if (tipsTextSize != 0) tv_value_hint.setTextSize(TypedValue.COMPLEX_UNIT_PX, tipsTextSize);
 
         if (!isShowTips) {
             // Removing the tips view from its parent hides it for good, even though the list still
