@@ -479,9 +479,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 .create();
         tipDialog.show();
         // Closes the tip dialog after 1000 ms.
-        mDisposable = RxjavaUtis.timer(1000L, aLong -> {
+        final Disposable[] timerHolder = new Disposable[1];
+        mDisposable = timerHolder[0] = RxjavaUtis.timer(1000L, aLong -> {
             tipDialog.dismiss();
-            mDisposable.dispose();
+            timerHolder[0].dispose();
 
         });
     }
