@@ -153,6 +153,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadingDialog();
 
     }
 
@@ -436,7 +437,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /**
      * 正在加载的对话框
      */
-    private static QMUITipDialog mLoadingDialog;
+    private QMUITipDialog mLoadingDialog;
 
     public void showLoadingDialog() {
         showLoadingDialog("正在加载...");
@@ -506,11 +507,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 .create();
         qmuiTipDialog.show();
         // Each tip dialog is captured by its own callback, which closes it when the timer fires.
-        mDisposable = RxjavaUtis.timer(1 * 1000, new Consumer() {
+        final Disposable[] ownTimer = new Disposable[1];
+        mDisposable = ownTimer[0] = RxjavaUtis.timer(1 * 1000, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 qmuiTipDialog.dismiss();
-                mDisposable.dispose();
+                ownTimer[0].dispose();
             }
         });
     }
