@@ -108,6 +108,8 @@ public class ActionUtils {
 
     private static Activity sActivity;
 
+    private static Observer<LiveEventBusData> sLoginObserver;
+
     public static void setActivity(Activity activity) {
         sActivity = activity;
     }
@@ -329,21 +331,30 @@ public class ActionUtils {
             // here, even when the user is already logged in.
             if (starter.authorizeRequired(authority)
                     || StringUtils.equalsIgnoreCase(authorization, "true") && CacheData.isNotLogin()) {
+                if (!PrivacyPopup.ensureAgreed(ActivityUtils.getTopActivity())) {
+                    return;
+                }
                 startLogin();
                 // The observer is registered after startLogin(), and it removes itself on the
                 // first "key_login" event of any type. The target starts only when that event's
-                // type is 0, so any other type drops the jump. If startLogin() returns early
-                // because privacy is not agreed, the observer stays registered until some later
-                // login event fires.
-                LiveEventBusUtils.registerLiveEventBus("key_login", new Observer<LiveEventBusData>() {
+                // type is 0, so any other type drops the jump. Only the latest pending observer
+                // stays registered; a new jump replaces the previous one.
+                if (sLoginObserver != null) {
+                    LiveEventBusUtils.unregisterLiveEventBus("key_login", sLoginObserver);
+                }
+                sLoginObserver = new Observer<LiveEventBusData>() {
                     @Override
                     public void onChanged(LiveEventBusData eventData) {
                         if (eventData.getType() == 0) {
                             starter.startActivity(authority, params);
                         }
                         LiveEventBusUtils.unregisterLiveEventBus("key_login", this);
+                        if (sLoginObserver == this) {
+                            sLoginObserver = null;
+                        }
                     }
-                });
+                };
+                LiveEventBusUtils.registerLiveEventBus("key_login", sLoginObserver);
                 return;
             }
             starter.startActivity(authority, params);
@@ -434,8 +445,8 @@ public class ActionUtils {
         // queryIntentActivities checks whether any installed app handles the scheme URL. If one
         // does, its label names the first match in the prompt. Otherwise the download URL opens in
         // a browser instead.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(schemeUrl));
-        List<ResolveInfo> resolveInfos = ApplicationHolder.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(StringUtils.isBlank(schemeUrl) ? "" : schemeUrl));
+        List<ResolveInfo> resolveInfos = StringUtils.isBlank(schemeUrl) ? null : ApplicationHolder.getApplication().getPackageManager().queryIntentActivities(intent, 0);
         if (resolveInfos != null && resolveInfos.size() > 0) {
             showJumpConfirmDialog("即将离开本应用，跳转至「" + resolveInfos.get(0).loadLabel(ApplicationHolder.getApplication().getPackageManager()) + "」，是否继续？", () -> {
                 // NEW_TASK is set because the start may come from a non-activity context.
@@ -585,7 +596,7 @@ public class ActionUtils {
     }
 
     private static void detectUpdates() {
-        // This sends the app UID as the version code string.
+        // The app UID goes in the deviceId slot, as in the other version requests.
         final String versionCode = String.valueOf(AppUtils.getAppUid());
         SplashRp rp = new SplashRp(BaseRequestParameter.REQUEST_NETWORK,
                 versionCode,
