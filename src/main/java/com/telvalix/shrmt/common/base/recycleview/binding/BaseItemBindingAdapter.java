@@ -52,6 +52,9 @@ public class BaseItemBindingAdapter<T extends BaseBindingItem> extends RecyclerV
     @Override
     public void onBindViewHolder(@NonNull ItemBindingViewHolder holder, int position) {
         T item = mItems.get(position);
+        if (holder.itemView.hasOnClickListeners()) {
+            holder.itemView.setOnClickListener(null);
+        }
         item.bind(holder, position);
         BaseBindingItem.OnItemClickListener listener = item.getOnItemClickListener();
         if (listener != null) {
