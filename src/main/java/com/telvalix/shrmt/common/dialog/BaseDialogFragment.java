@@ -164,10 +164,10 @@ abstract public class BaseDialogFragment extends DialogFragment implements IDial
                     FragmentManager fm = mActivity.getSupportFragmentManager();
                     Fragment fragment = fm.findFragmentByTag(tag);
                     if (fragment != null) {
-                        // The removal transaction is built but never committed, so any fragment
-                        // with the same tag stays in the manager.
+                        // Any fragment with the same tag is removed before showing again.
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.remove(fragment);
+                        transaction.commit();
                     }
                     BaseDialogFragment.super.show(fm, tag);
                 }
