@@ -75,6 +75,9 @@ public class SaveImageUtils {
             cacheDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "baoshan");
         } else {
             cacheDir = getSaveCacheDir("baoshan");
+            if (cacheDir == null) {
+                return null;
+            }
         }
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
@@ -142,7 +145,7 @@ public class SaveImageUtils {
                 new String[]{fileName}, new String[]{"image/jpeg"}, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
-                        LogUtils.i("updateToAlbum-->",UriUtils.uri2File(uri).getAbsolutePath());
+                        LogUtils.i("updateToAlbum-->", uri == null ? path : String.valueOf(UriUtils.uri2File(uri)));
                     }
                 });
     }
