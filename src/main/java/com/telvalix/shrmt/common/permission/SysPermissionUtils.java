@@ -1,9 +1,11 @@
 package com.telvalix.shrmt.common.permission;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -452,8 +454,8 @@ public class SysPermissionUtils {
     }
 
     /**
-     * The component is named explicitly. If the device has no such settings activity,
-     * startActivity throws ActivityNotFoundException.
+     * The component is named explicitly. If the device has no such settings activity, the
+     * generic wireless settings screen is opened instead.
      */
     private static void startNetworkStateSettings(Context context) {
         Intent intent = new Intent("/");
@@ -461,7 +463,15 @@ public class SysPermissionUtils {
         // This replaces the "/" action passed to the constructor. The explicit component, not the
         // action, decides which screen opens.
         intent.setAction("android.intent.action.VIEW");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            try {
+                context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+            } catch (ActivityNotFoundException ignored) {
+                // No settings screen is available on this device.
+            }
+        }
     }
 
     // --- 权限使用说明（按场景）---
