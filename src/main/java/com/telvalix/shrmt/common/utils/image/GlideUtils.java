@@ -468,14 +468,14 @@ public class GlideUtils {
      * @param blurRadius   模糊值
      */
     public static void loadBlurDrawableInRoundRadius(int resId, ImageView imageView, int blurRadius) {
-        // BlurTransformation gets radius 0 and sampling blurRadius, so this downsamples by
-        // blurRadius rather than blurring by it.
+        // BlurTransformation gets radius blurRadius and sampling 1, so the image is blurred by
+        // blurRadius without downsampling.
         getRequestManager(imageView)
                 .asBitmap()
                 .load(resourceIdToUri(imageView.getContext(), resId))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .transform(new CenterInside(), new BlurTransformation(0, blurRadius))
+                .transform(new CenterInside(), new BlurTransformation(blurRadius, 1))
                 .into(imageView);
     }
 
