@@ -116,7 +116,10 @@ public class ImageUtils {
 
                     @Override
                     public void onScanCompleted(String scannedPath, Uri uri) {
-                        LogUtils.i("updateToAlbum-->", UriUtils.uri2File(uri).getAbsolutePath());
+                        File scannedFile = uri == null ? null : UriUtils.uri2File(uri);
+                        if (scannedFile != null) {
+                            LogUtils.i("updateToAlbum-->", scannedFile.getAbsolutePath());
+                        }
                     }
                 });
     }
