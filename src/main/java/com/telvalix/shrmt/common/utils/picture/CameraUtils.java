@@ -18,6 +18,7 @@ import com.ypx.imagepicker.builder.MultiPickerBuilder;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener2;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -201,22 +202,24 @@ public class CameraUtils {
 
                             @Override
                             public void onImagePickComplete(ArrayList<ImageItem> items) {
-                                // Only the first picked item is size-checked. If it is an image
-                                // over the limit, the whole selection is dropped after the toast:
+                                // Every picked image is size-checked. If any image is over
+                                // the limit, the whole selection is dropped after the toast:
                                 // neither onPath nor onError is called.
                                 if (CollectionUtils.isNotEmpty(items)) {
-                                    ImageItem imageItem = items.get(0);
-                                    //判断图片的大小，不宜过大
-                                    if (imageItem.isImage()) {
-                                        long fileSize = UriUtils.uri2File(imageItem.getUri()).length();
-                                        // The limit is computed in int bytes, so imageSize must
-                                        // stay below 2048 or the product overflows. For example, 5
-                                        // gives 5 * 1024 * 1024 = 5242880 bytes, compared against
-                                        // the file length in bytes.
-                                        if (imageSize > 0 && fileSize > imageSize * 1024 * 1024) {
-                                            //超过imageSize M
-                                            ToastUtils.showLong(String.format("请上传%dM以内的图片", imageSize));
-                                            return;
+                                    for (ImageItem imageItem : items) {
+                                        //判断图片的大小，不宜过大
+                                        if (imageItem.isImage()) {
+                                            File file = UriUtils.uri2File(imageItem.getUri());
+                                            long fileSize = file == null ? 0 : file.length();
+                                            // The limit is computed in int bytes, so imageSize must
+                                            // stay below 2048 or the product overflows. For example, 5
+                                            // gives 5 * 1024 * 1024 = 5242880 bytes, compared against
+                                            // the file length in bytes.
+                                            if (imageSize > 0 && fileSize > imageSize * 1024 * 1024) {
+                                                //超过imageSize M
+                                                ToastUtils.showLong(String.format("请上传%dM以内的图片", imageSize));
+                                                return;
+                                            }
                                         }
                                     }
                                 }
