@@ -120,13 +120,13 @@ public class ListVideo extends XVideoPlayer {
     @Override
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         ListVideo videoPlayer = (ListVideo) super.startWindowFullscreen(context, actionBar, statusBar);
-        // The fullscreen copy forwards both buttons to this inline player, so the rotation cleanup
-        // in its back handler runs.
+        // The fullscreen copy forwards both buttons to this inline player's back handler, so the
+        // rotation cleanup runs and fullscreen is exited.
         videoPlayer.getBackButton().setOnClickListener(view -> {
             getBackButton().performClick();
         });
         videoPlayer.getFullscreenButton().setOnClickListener(view -> {
-            getFullscreenButton().performClick();
+            getBackButton().performClick();
         });
         return videoPlayer;
     }
