@@ -266,12 +266,15 @@ public class SpannableFoldTextView extends AppCompatTextView implements View.OnC
                         - getPaddingRight() - getTextWidth(ELLIPSIZE_END + mFoldText);
                 float increaseLen = layout.getPrimaryHorizontal(maxLen - 1)
                         + getTextWidth(mOriginalText.subSequence(maxLen - 1, maxLen).toString());
-                while (increaseLen < textWidth) {
+                int visibleEnd = layout.getLineVisibleEnd(mShowMaxLine - 1);
+                while (increaseLen < textWidth && maxLen < visibleEnd) {
                     increaseLen = layout.getPrimaryHorizontal(maxLen) + getTextWidth(mOriginalText.subSequence(maxLen, ++maxLen).toString());
                 }
                 // Steps back two characters from where the walk overflowed so the ellipsis and tip
                 // fit on the last line.
-                maxLen -= 2;
+                if (increaseLen >= textWidth) {
+                    maxLen -= 2;
+                }
                 lineEnd = maxLen;
             } else {
                  // Tip goes on its own line, so only the ellipsis needs space on the last shown
