@@ -68,9 +68,8 @@ public class XTitleTabLayout extends TabLayout {
                     R.styleable.XTitleTabLayout,
                     0, 0);
 
-            // The default of 18 is raw pixels, but the value is later applied as dip, so a 36px
-            // attribute renders as 36dp.
-            mTab_text_size = tar.getDimensionPixelSize(R.styleable.XTitleTabLayout_tab_text_size, 18);
+            // The size is held in pixels and later applied as pixels.
+            mTab_text_size = tar.getDimensionPixelSize(R.styleable.XTitleTabLayout_tab_text_size, SizeUtils.dp2px(18));
             mTab_text_typeface = tar.getString(R.styleable.XTitleTabLayout_tab_text_typeface);
             // Stored as a resource id, not a resolved colour; IndicatorDrawable receives the id.
             mTab_tab_indicator_color = tar.getResourceId(R.styleable.XTitleTabLayout_tab_indicator_color, R.color.color_main);
@@ -93,9 +92,12 @@ public class XTitleTabLayout extends TabLayout {
         int position = 0;
         String strJson = AssetsUtils.readAssetsFile(getContext(), mTab_assets_title, "UTF-8");
         Gson gson = new Gson();
-        // Gson returns null for empty input, which makes the loop below throw.
+        // Gson returns null for empty input, in which case no tabs are added.
         List<String> datas = gson.fromJson(strJson, new TypeToken<List<String>>() {
         }.getType());
+        if (datas == null) {
+            return;
+        }
 
         for (String title : datas) {
 
@@ -108,7 +110,7 @@ public class XTitleTabLayout extends TabLayout {
 
                 tabTitle.setSelectionTextColor(mTab_text_selected_color);
                 tabTitle.setUncheckedTextColor(mTab_text_unchecked_color);
-                tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, mTab_text_size);
+                tabTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTab_text_size);
                 // Padding is only overridden when either side is non-zero, so zero values keep the
                 // layout's own padding.
                 if (mTab_text_padding_start != 0 || mTab_text_padding_end != 0) {
