@@ -317,10 +317,20 @@ public class PointsBubbleView extends View {
 
             // 处理父容器AT_MOST模式（限制最大宽高）
             if (widthMode == MeasureSpec.AT_MOST) {
-                // Under AT_MOST the width is capped at the parent's limit, but the bubble was
-                // sized for the screen width. onSizeChanged therefore relays the text to the
-                // actual width.
-                naturalWidth = Math.min(naturalWidth, widthSize);
+                // Under AT_MOST the width is capped at the parent's limit. When the bubble was
+                // sized wider than that limit, it is sized again for the space actually left.
+                if (naturalWidth > widthSize) {
+                    naturalWidth = widthSize;
+                    float availableBubbleWidth = widthSize - getPaddingLeft() - getPaddingRight()
+                            - triangleProtrusion
+                            - spacingBubbleRingPx
+                            - totalRingWidth;
+                    availableBubbleWidth = availableBubbleWidth < 0 ? 0 : availableBubbleWidth;
+                    bubbleSize = calculateBubbleSize(availableBubbleWidth);
+                    measuredBubbleWidth = bubbleSize[0];
+                    measuredBubbleHeight = bubbleSize[1];
+                    naturalHeight = (int) Math.max(measuredBubbleHeight, ringDiameterPx) + getPaddingTop() + getPaddingBottom();
+                }
             }
             if (heightMode == MeasureSpec.AT_MOST) {
                 naturalHeight = Math.min(naturalHeight, heightSize);
