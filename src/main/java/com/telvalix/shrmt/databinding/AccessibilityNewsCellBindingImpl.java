@@ -264,7 +264,7 @@ public class AccessibilityNewsCellBindingImpl extends AccessibilityNewsCellBindi
                     }
             }
 
-            if ((dirtyFlags & 0x190L) != 0) {
+            if ((dirtyFlags & 0x1f0L) != 0) {
 
                     if (cell != null) {
                         // read cell.valuePlay
@@ -279,7 +279,7 @@ public class AccessibilityNewsCellBindingImpl extends AccessibilityNewsCellBindi
                     }
             }
 
-            if ((dirtyFlags & 0x1a0L) != 0) {
+            if ((dirtyFlags & 0x1f0L) != 0) {
 
                     if (cell != null) {
                         // read cell.valuePauseIcon
@@ -294,7 +294,7 @@ public class AccessibilityNewsCellBindingImpl extends AccessibilityNewsCellBindi
                     }
             }
 
-            if ((dirtyFlags & 0x1c0L) != 0) {
+            if ((dirtyFlags & 0x1f0L) != 0) {
 
                     if (cell != null) {
                         // read cell.valuePlayIcon
