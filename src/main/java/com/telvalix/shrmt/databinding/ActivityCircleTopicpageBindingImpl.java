@@ -219,6 +219,9 @@ public class ActivityCircleTopicpageBindingImpl extends ActivityCircleTopicpageB
                 if (clickJavaLangObjectNull) {
                     // read Click.back
                     android.view.View.OnClickListener clickBack = click.back;
+                    if (clickBack != null) {
+                        clickBack.onClick(callbackArg_0);
+                    }
                 }
                 break;
             }
