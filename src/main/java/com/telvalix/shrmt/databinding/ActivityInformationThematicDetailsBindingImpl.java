@@ -225,7 +225,7 @@ public class ActivityInformationThematicDetailsBindingImpl extends ActivityInfor
         executeBindingsOn(includeStatusBar);
     }
 
-    // sourceId 1: ivBack, sourceId 2: ivShare; both only read the bound field and invoke nothing
+    // sourceId 1: ivBack, sourceId 2: ivShare; both read the bound field and invoke it when set
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch (sourceId) {
@@ -235,6 +235,9 @@ public class ActivityInformationThematicDetailsBindingImpl extends ActivityInfor
                 boolean clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     View.OnClickListener clickBack = click.back;
+                    if (clickBack != null) {
+                        clickBack.onClick(callbackArg_0);
+                    }
                 }
                 break;
             }
@@ -243,6 +246,9 @@ public class ActivityInformationThematicDetailsBindingImpl extends ActivityInfor
                 boolean clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
                     BindingCommand clickShare = click.clickShare;
+                    if (clickShare != null) {
+                        clickShare.execute();
+                    }
                 }
                 break;
             }
