@@ -236,6 +236,9 @@ public class ActivityInformationThematicTimeDetailsBindingImpl extends ActivityI
 
 
         android.view.View.OnClickListener clickBack = click.back;
+        if (clickBack != null) {
+            clickBack.onClick(callbackArg_0);
+        }
     }
   }
   /* flag mapping
