@@ -21,8 +21,8 @@ public class DialogPermissionPurposeBindingImpl extends DialogPermissionPurposeB
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They take slots 5 and 6 of the seven-entry
         // bindings array.
-        sViewsWithIds.put(R.id.view_left_top, 5);
-        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.view_line1, 6);
     }
     // listeners
     @Nullable
