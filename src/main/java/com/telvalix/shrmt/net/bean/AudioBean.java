@@ -228,8 +228,8 @@ public class AudioBean implements Serializable {
         // Without a count object, the counts stay null and every show, like and collect flag stays
         // false. collectNum and its show flag are never set here.
         if (count != null) {
-            String likeNum = count.getLikeCount() > 0 ? "99+" : String.valueOf(count.getLikeCount());
-            String commentNum = count.getCommentCount() > 0 ? "99+" : String.valueOf(count.getCommentCount());
+            String likeNum = count.getLikeCount() > 99 ? "99+" : String.valueOf(count.getLikeCount());
+            String commentNum = count.getCommentCount() > 99 ? "99+" : String.valueOf(count.getCommentCount());
             audioBean.setLikeNum(likeNum);
             audioBean.setCommentNum(commentNum);
             // Show flags follow the raw counts, so a count of 0 hides its label.
