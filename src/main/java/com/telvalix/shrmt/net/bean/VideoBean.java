@@ -236,7 +236,7 @@ public class VideoBean implements Serializable {
         return videoResourcesBean != null ? videoResourcesBean.getVideoUrl() : null;
     }
 
-    public static class ImageResourcesBean {
+    public static class ImageResourcesBean implements Serializable {
         private String imagUrl;
 
         public String getImagUrl() {
@@ -248,7 +248,7 @@ public class VideoBean implements Serializable {
         }
     }
 
-    public static class VideoResourcesBean {
+    public static class VideoResourcesBean implements Serializable {
         private String videoUrl;
         private String summary;
 
