@@ -28,7 +28,7 @@ public class UploadFileRequestBody extends RequestBody {
      */
     private UploadProgressListener listener;
     /**
-     * Created on the first non-Buffer write and reused by later calls to writeTo.
+     * Created anew on each non-Buffer write, wrapping the sink passed to that call of writeTo.
      */
     private BufferedSink bufferedSink;
     private RequestBody mRequestBody;
@@ -73,9 +73,7 @@ public class UploadFileRequestBody extends RequestBody {
         if (sink instanceof Buffer) {
             mRequestBody.writeTo(sink);
         } else {
-            if (bufferedSink == null) {
-                bufferedSink = Okio.buffer(sink(sink));
-            }
+            bufferedSink = Okio.buffer(sink(sink));
             // 写入（经过带进度统计的sink）
             mRequestBody.writeTo(bufferedSink);
             // Flush is needed because the body writes into the buffered wrapper, which may still
@@ -116,13 +114,14 @@ public class UploadFileRequestBody extends RequestBody {
                 //发送到主线程回调
                 Message msg = Message.obtain();
                 msg.what = UPDATE;
-                mProgressModel.setBytesWritten(bytesWritten);
-                mProgressModel.setContentLength(contentLength);
+                ProgressModel progressModel = new ProgressModel();
+                progressModel.setBytesWritten(bytesWritten);
+                progressModel.setContentLength(contentLength);
                 // Done is true only when the byte count exactly matches the cached length.
-                mProgressModel.setDone(bytesWritten == contentLength);
-                // Every message carries the same shared ProgressModel, so the handler sees its
-                // latest values, not a snapshot.
-                msg.obj = mProgressModel;
+                progressModel.setDone(bytesWritten == contentLength);
+                // Every message carries its own ProgressModel, so the handler sees a snapshot
+                // of the values at the time of this write.
+                msg.obj = progressModel;
                 myHandler.sendMessage(msg);
 
             }
