@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.ui.accessibility;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -74,8 +75,12 @@ public class AccessibilityModelActivity extends BaseWakeUpRecognizerActivity<Acc
     protected void onResume() {
         super.onResume();
         // The base onResume starts wake-up, so it is stopped again here; it restarts only after
-        // the spoken hint ends or fails.
+        // the spoken hint ends or fails. A hint already loaded is spoken again on each resume.
         stopWakeUp();
+        String hintText = mViewModel.valueSpeakHintText.get();
+        if (!TextUtils.isEmpty(hintText)) {
+            initTextToSpeechPlayer(hintText);
+        }
     }
 
     @Override
@@ -162,6 +167,11 @@ public class AccessibilityModelActivity extends BaseWakeUpRecognizerActivity<Acc
      * error or completion, keeping the player's voice from being heard as a wake word.
      */
     private void initTextToSpeechPlayer(String speakText) {
+        // A player still speaking is released first, so its callbacks cannot restart wake-up
+        // while the new one speaks.
+        if (mTextToSpeechPlayer != null) {
+            mTextToSpeechPlayer.destroy();
+        }
         mTextToSpeechPlayer = TextToSpeechPlayer.with(this)
                 .setSpeakText(speakText)
                 .addTextToSpeechPlayerListener(new TextToSpeechPlayerListener() {
