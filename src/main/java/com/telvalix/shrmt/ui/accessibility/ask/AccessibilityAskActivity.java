@@ -165,6 +165,7 @@ public class AccessibilityAskActivity extends BaseWakeUpRecognizerActivity<Acces
      * player. The hintText captured here decides what happens on completion.
      */
     private void initTextToSpeechPlayer(String hintText) {
+        destroySpeechPlayer();
         mTextToSpeechPlayer = TextToSpeechPlayer.with(this)
                 .setSpeakText(hintText)
                 .addTextToSpeechPlayerListener(new TextToSpeechPlayerListener() {
