@@ -27,7 +27,7 @@ public class MyWaveView extends View {
      */
     private int offset = 100;
     /**
-     * Current horizontal shift, driven by the animator from 0 to the display width.
+     * Current horizontal shift, driven by the animator from 0 to the view width.
      */
     private int xoffset = 0;
 
@@ -141,8 +141,8 @@ public class MyWaveView extends View {
         mPath4 = new Path();
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        // Display width at construction time, used as the animator range; onMeasure later
-        // overwrites width with the measured size without changing the animator range.
+        // Display width at construction time, used as the initial animator range; onMeasure later
+        // overwrites width with the measured size and updates the animator range to match.
         width = wm.getDefaultDisplay().getWidth();
 
         //设置动画要移动的距离  从0到屏幕宽度
@@ -152,8 +152,8 @@ public class MyWaveView extends View {
         animator.setFloatValues(0, width);
         //设置动画时长
         animator.setDuration(waveSpeed * 20);
-        // The animator runs forever from construction and invalidates on every frame; nothing here
-        // stops it.
+        // The animator runs from construction and invalidates on every frame; it is stopped on
+        // detach and started again on attach.
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         //设置当前点坐标的监听
@@ -190,6 +190,7 @@ public class MyWaveView extends View {
             widthSize = 500;
         }
         width = widthSize;
+        animator.setFloatValues(0, width);
 
         if (heightSpecMode == MeasureSpec.AT_MOST || heightSpecMode == MeasureSpec.EXACTLY) {
             heightSize = heightSpecSize;
@@ -198,6 +199,20 @@ public class MyWaveView extends View {
         }
         height = heightSize;
         setMeasuredDimension(widthSize, heightSize);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
