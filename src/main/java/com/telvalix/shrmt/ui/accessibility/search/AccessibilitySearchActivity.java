@@ -515,10 +515,10 @@ public class AccessibilitySearchActivity extends BaseWakeUpRecognizerActivity<Ac
     private void loadMore(int index) {
         LogUtils.i(TAG, "loadMore index:" + index + "  TotalPage:" + mViewModel.valueTotalPage.get());
         mBinding.refresh.setEnableLoadMore(mPage < mViewModel.valueTotalPage.get());
-        // There is no request when mPage has already passed the total page count. On the first
+        // There is no request when mPage has already reached the total page count. On the first
         // page there is also none while valueTotalCount is below valueTotalSize, because
         // everything then fits on one page.
-        if (mPage > mViewModel.valueTotalPage.get() || (mPage == 1 && mViewModel.valueTotalCount.get() < mViewModel.valueTotalSize.get())) {
+        if (mPage >= mViewModel.valueTotalPage.get() || (mPage == 1 && mViewModel.valueTotalCount.get() < mViewModel.valueTotalSize.get())) {
             return;
         }
         // Paging is triggered only when the clicked index is the last adapter row. The search
@@ -670,7 +670,7 @@ public class AccessibilitySearchActivity extends BaseWakeUpRecognizerActivity<Ac
             if (isRefresh) {
                 // A refresh goes back to page 1. Its results then replace the list, header
                 // included, through cellsEvent.
-                mPage = 1;
+                resetResult();
             } else {
                 mPage++;
             }
