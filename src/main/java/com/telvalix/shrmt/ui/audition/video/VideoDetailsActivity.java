@@ -390,11 +390,14 @@ public class VideoDetailsActivity extends BaseCNActivity<ActivityAuditionVideoDe
         int totalSeconds = 0;
         // The countdown is capped at 20 seconds, or the total length of the related episodes if
         // that is shorter. Durations are in milliseconds and are cut to whole seconds, so 8500 ms
-        // and 15000 ms add to 8 + 15 = 23 seconds, and the countdown is 20. This loop needs
-        // getRelates() and every episode's video and duration to be non-null.
+        // and 15000 ms add to 8 + 15 = 23 seconds, and the countdown is 20. Episodes without
+        // video are skipped, and every episode video's duration needs to be non-null.
         List<DramaVo> relates = mDramaBean.getRelates();
-        for (DramaVo dramaVo : relates) {
-            totalSeconds += dramaVo.getVideo().getDuration().intValue() / 1000;
+        if (relates != null) {
+            for (DramaVo dramaVo : relates) {
+                if (dramaVo == null || dramaVo.getVideo() == null) continue;
+                totalSeconds += dramaVo.getVideo().getDuration().intValue() / 1000;
+            }
         }
         // With no related episodes the total is 0, so the countdown is set to 0 seconds.
         addVideoTimer((totalSeconds > 20 ? 20 : totalSeconds));
@@ -534,6 +537,10 @@ public class VideoDetailsActivity extends BaseCNActivity<ActivityAuditionVideoDe
 
     @Override
     public void onBackPressed() {
+        // While the player is in window fullscreen, back only leaves fullscreen.
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return;
+        }
         // Tapping the fullscreen button while landscape leaves fullscreen instead of closing the
         // page, so the first back press only exits fullscreen. orientationUtils is never assigned
         // in this class, so this branch only runs if something else sets it.
