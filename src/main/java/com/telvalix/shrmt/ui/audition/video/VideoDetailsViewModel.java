@@ -129,7 +129,6 @@ public class VideoDetailsViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     bean.isLike = false;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) - 1);
                     showLongToast(responseResponseResult.getMsg());
                 }
                 // The event is posted on both success and failure, so the UI always redraws from
@@ -157,7 +156,6 @@ public class VideoDetailsViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     bean.isLike = true;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) + 1);
                     showLongToast(responseResponseResult.getMsg());
                 }
                 mLikeBeanEvent.setValue(bean);
@@ -186,7 +184,6 @@ public class VideoDetailsViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     bean.isLike = true;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) + 1);
                     showLongToast(responseResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -213,7 +210,6 @@ public class VideoDetailsViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     bean.isLike = false;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) - 1);
                     showLongToast(responseResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
