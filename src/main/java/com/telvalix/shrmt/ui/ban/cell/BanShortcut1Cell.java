@@ -42,14 +42,19 @@ public class BanShortcut1Cell extends BaseBindingItem<BanShortcut1Cell> {
             GlideUtils.loadImageInRoundCircle(CellDataUtils.getSourceUrl(personalBean.getTitleImage()), mBinding.ivPersonal, R.mipmap.icon_def_empty, 8);
             mBinding.ivPersonal.setContentDescription(personalBean.getTitle());
             mBinding.ivPersonal.setOnClickListener(v -> clickProxy.banWork(personalBean.getTitle(),personalBean.getActionUrl()));
-            // With exactly one entry the second image's old listener and image are left untouched,
-            // so a recycled view can still show earlier data.
+            // With exactly one entry the second image's listener, image and description are cleared,
+            // so a recycled view does not show earlier data.
             if (shortcuts.size() > 1) {
                 //第二张图
                 BanChildBean firmBean = shortcuts.get(1);
                 GlideUtils.loadImageInRoundCircle(CellDataUtils.getSourceUrl(firmBean.getTitleImage()), mBinding.ivFirm, R.mipmap.icon_def_empty, 8);
                 mBinding.ivFirm.setContentDescription(firmBean.getTitle());
                 mBinding.ivFirm.setOnClickListener(v -> clickProxy.banWork(firmBean.getTitle(),firmBean.getActionUrl()));
+            } else {
+                GlideUtils.getRequestManager(mBinding.ivFirm).clear(mBinding.ivFirm);
+                mBinding.ivFirm.setImageDrawable(null);
+                mBinding.ivFirm.setContentDescription(null);
+                mBinding.ivFirm.setOnClickListener(null);
             }
         } else {
             mBinding.linShortcut2.setVisibility(View.GONE);
