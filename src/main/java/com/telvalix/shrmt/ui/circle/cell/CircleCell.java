@@ -203,18 +203,22 @@ public class CircleCell extends BaseBindingItem<CircleCell> {
         mBinding.ivAvatar.setOnClickListener(v -> {});
 
         //标记点实现
-        mBinding.tvContent.setTag(id);
-        // The tag holds this cell's id. A marker click is handled only if the view still belongs
-        // to this cell, which guards against recycled views. Non-tag markers are only logged.
-        mBinding.tvContent.addOnMarkerClickListener((view, marker) -> {
-            if (marker instanceof TagMarker) {
-                if (!isDel && view.getTag().toString().equals(id)) {
-                    itemTopicClick();
+        Object oldTag = mBinding.tvContent.getTag();
+        mBinding.tvContent.setTag(this);
+        // The tag holds the cell currently bound to this view. The marker listener is added once
+        // per view and handles the click for that cell. Non-tag markers are only logged.
+        if (!(oldTag instanceof CircleCell)) {
+            mBinding.tvContent.addOnMarkerClickListener((view, marker) -> {
+                if (marker instanceof TagMarker) {
+                    Object tag = view.getTag();
+                    if (tag instanceof CircleCell && !((CircleCell) tag).isDel) {
+                        ((CircleCell) tag).itemTopicClick();
+                    }
+                } else {
+                    Log.e("CircleCell", "此话题已被删除");
                 }
-            } else {
-                Log.e("CircleCell", "此话题已被删除");
-            }
-        });
+            });
+        }
         mBinding.tvContent.setForegroundColor(SkinCompatUtils.getColor(R.color.text_color_circle_topic_title));
         mBinding.tvContent.setTextColor(SkinCompatUtils.getColor(R.color.text_color_home_topic_item_title));
         mBinding.tvContent.setContent(titleField.get());
@@ -253,8 +257,8 @@ public class CircleCell extends BaseBindingItem<CircleCell> {
     }
 
     private void setMultipleData(CellCircleBinding mBinding, int count) {
-        mBinding.recyclerview.setVisibility(View.VISIBLE);
-        // An empty resource list or more than 9 images leaves the grid visible but with no new
+        mBinding.recyclerview.setVisibility(count > 0 && count < 10 ? View.VISIBLE : View.GONE);
+        // An empty resource list or more than 9 images leaves the grid hidden with no new
         // adapter set.
         if (count == 1) {
             //单图
