@@ -159,7 +159,7 @@ public class CircleReplyCell extends BaseBindingItem<CircleReplyCell> {
     }
 
     private void setMultipleData(CellCircleReplyBinding mBinding, int count) {
-        mBinding.recyclerView.setVisibility(View.VISIBLE);
+        mBinding.recyclerView.setVisibility(count > 0 && count < 10 ? View.VISIBLE : View.GONE);
         if (count == 1) {
             BaseItemBindingAdapter mAdapter01 = new BaseItemBindingAdapter<>();
             mBinding.recyclerView.setAdapter(mAdapter01);
