@@ -139,9 +139,8 @@ public class TopicDetailReplyActivity extends BaseActivity<ActivityTopicDetailRe
             mViewModel.getCommentList(mPage, bundleData.id, "comment");
         });
         mViewModel.mCommentList.observe(this, vo -> {
-            // There is no commentCell null check here; the request order after mCommentEvent is
-            // what keeps it safe.
-            if (vo != null && vo.getRecords() != null) {
+            // A reply page that arrives before the comment card exists is ignored.
+            if (vo != null && vo.getRecords() != null && commentCell != null) {
                 if (mPage <= 1) {
                     commentCell.setList(vo.getRecords(), likeCommentEvent, replyEvent);
                 } else {
