@@ -617,11 +617,11 @@ public class ReleaseActivity extends BaseCNActivity<ActivityFindReleaseBinding, 
         }
 
         /**
-         * Opening through the action URL requires a non-blank id parameter.
+         * Opening through the action URL needs no parameter; without one the page opens unbound.
          */
         @Override
         public boolean validate(String serviceId, Map<String, String> uriParams) {
-            return StringUtils.isNotBlank(uriParams.get("id"));
+            return true;
         }
 
         @Override
