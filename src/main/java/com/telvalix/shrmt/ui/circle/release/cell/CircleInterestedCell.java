@@ -54,8 +54,8 @@ public class CircleInterestedCell extends BaseBindingItem<CircleInterestedCell> 
         public void call() {
             // The view model is held weakly; if it is gone, or if the cell was built without one,
             // the tap does nothing. When the cell was built without one, mCommonRequestViewModel
-            // is null, so this call throws.
-            final CommonRequestViewModel commonRequestViewModel = mCommonRequestViewModel.get();
+            // is null, so it is checked before the call.
+            final CommonRequestViewModel commonRequestViewModel = mCommonRequestViewModel == null ? null : mCommonRequestViewModel.get();
             if (commonRequestViewModel == null) {
                 return;
             }
