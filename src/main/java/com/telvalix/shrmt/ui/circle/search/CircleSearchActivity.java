@@ -172,6 +172,15 @@ public class CircleSearchActivity extends ActivityAbstractRecog<ActivityCircleSe
 
     }
 
+    private <T extends Fragment> T findRestored(Class<T> cls, T fallback) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        return fallback;
+    }
+
     private void initTab(){
         // Tabs are also added by hand after setupWithViewPager; the adapter's page titles define
         // what is finally shown.
@@ -180,13 +189,13 @@ public class CircleSearchActivity extends ActivityAbstractRecog<ActivityCircleSe
         List<String> list1 = new ArrayList<>();
 
         list1.add("动态");
-        dynamicFragment = CircleSearchDynamicFragment.newInstance();
+        dynamicFragment = findRestored(CircleSearchDynamicFragment.class, CircleSearchDynamicFragment.newInstance());
         list.add(dynamicFragment);
         list1.add("话题");
-        topicFragment =  CircleSearchTopicFragment.newInstance();
+        topicFragment =  findRestored(CircleSearchTopicFragment.class, CircleSearchTopicFragment.newInstance());
         list.add(topicFragment);
         list1.add("圈子");
-        tribeFragment = CircleSearchTribeFragment.newInstance();
+        tribeFragment = findRestored(CircleSearchTribeFragment.class, CircleSearchTribeFragment.newInstance());
         list.add(tribeFragment);
 
 
