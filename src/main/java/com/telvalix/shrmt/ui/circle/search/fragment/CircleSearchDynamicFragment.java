@@ -229,13 +229,13 @@ public class CircleSearchDynamicFragment extends BaseFragment<FragmentCircleSear
          * 下拉刷新与上拉加载更多监听
          */
         public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isClear -> {
-            // Only mPage changes here; no request is sent, so the next search call fetches
-            // whichever page this leaves set.
+            // Updates mPage and requests that page for the current keyword.
             if (isClear) {
                 mPage = 1;
             } else {
                 mPage++;
             }
+            mViewModel.searchDynamic(mPage, keyboard);
             // Closes the refresh header or footer straight away, without waiting for any results.
             mBinding.refresh.closeHeaderOrFooter();
         });
@@ -276,8 +276,8 @@ public class CircleSearchDynamicFragment extends BaseFragment<FragmentCircleSear
      */
     public void search(String keyboard) {
         this.keyboard = keyboard;
-        // Uses the current mPage, which is not reset to 1 here, so a new keyword after loading
-        // more pages asks for a later page.
+        // A new keyword always starts again from the first page.
+        mPage = 1;
         mViewModel.searchDynamic(mPage, keyboard);
     }
 
