@@ -131,8 +131,8 @@ public class CircleSearchTopicFragment extends BaseFragment<FragmentCircleSearch
     // 搜索
     public void search(String keyboard) {
         this.keyboard = keyboard;
-        // Uses whatever page mPage currently holds, so set mPage first when starting a new search
-        // or loading more.
+        // A new search always starts from the first page.
+        mPage = 1;
         mViewModel.searchTopic(mPage, keyboard);
     }
 
@@ -201,13 +201,14 @@ public class CircleSearchTopicFragment extends BaseFragment<FragmentCircleSearch
         // 下拉回调事件
         public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isPullDown -> {
             // A pull-down resets paging to the first page; any other value moves to the next page.
-            // This only changes mPage and closes the refresh header or footer.
+            // The page is then requested for the last searched text.
             if (isPullDown) {
                 mPage = 1;
             }
             else {
                 mPage++;
             }
+            mViewModel.searchTopic(mPage, keyboard);
             mBinding.refresh.closeHeaderOrFooter();
         });
 
