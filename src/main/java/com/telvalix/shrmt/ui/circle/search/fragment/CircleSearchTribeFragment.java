@@ -137,8 +137,9 @@ public class CircleSearchTribeFragment extends BaseFragment<FragmentCircleSearch
     // 搜索
     public void search(String keyboard) {
         this.keyboard = keyboard;
-        // Uses whatever page mPage currently holds, so set mPage first when starting a new search
-        // or loading more.
+        // A new search always starts from the first page; loading more requests later pages
+        // from the refresh listener.
+        mPage = 1;
         mViewModel.searchTribe(mPage, keyboard);
     }
 
@@ -207,13 +208,14 @@ public class CircleSearchTribeFragment extends BaseFragment<FragmentCircleSearch
         // 下拉回调事件
         public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isPullDown -> {
             // A pull-down resets paging to the first page; any other value moves to the next page.
-            // This only changes mPage and closes the refresh header or footer.
+            // It then requests that page for the current keyword and closes the refresh header or footer.
             if (isPullDown) {
                 mPage = 1;
             }
             else {
                 mPage++;
             }
+            mViewModel.searchTribe(mPage, keyboard);
             mBinding.refresh.closeHeaderOrFooter();
         });
 
