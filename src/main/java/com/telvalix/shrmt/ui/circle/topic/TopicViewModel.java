@@ -74,7 +74,7 @@ public class TopicViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 }else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
+                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum));
                     showLongToast(MomentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -102,7 +102,7 @@ public class TopicViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 }else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
+                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum));
                     showLongToast(MomentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
