@@ -384,19 +384,19 @@ public class Share implements Serializable {
     }
 
     /**
-     * Posts through shareQqEvent, the same event used by shareQq.
+     * Posts through shareQQZoneEvent.
      */
     public void shareQQZone(Share share) {
-        if (this.shareQqEvent != null) {
-            this.shareQqEvent.setValue(share);
+        if (this.shareQQZoneEvent != null) {
+            this.shareQQZoneEvent.setValue(share);
         }
     }
 
     /**
-     * Despite its name, this sets shareQqEvent and replaces anything set by setShareQqEvent.
+     * Sets shareQQZoneEvent.
      */
     public Share shareQQZoneEvent(SingleLiveEvent<Share> shareWChatEvent) {
-        this.shareQqEvent = shareWChatEvent;
+        this.shareQQZoneEvent = shareWChatEvent;
         return this;
     }
 
