@@ -97,7 +97,7 @@ public class Video {
                 Video video = create(vo);
                 // The related video whose source url matches this drama's video is marked as
                 // selected, so the list can highlight the current episode.
-                if (video.sourceUrl.equals(bean.sourceUrl)) {
+                if (video.sourceUrl != null && video.sourceUrl.equals(bean.sourceUrl)) {
                     video.isSelect = true;
                 }
                 videos.add(video);
