@@ -129,7 +129,6 @@ public class CommonRequestViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();
@@ -156,7 +155,6 @@ public class CommonRequestViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();
