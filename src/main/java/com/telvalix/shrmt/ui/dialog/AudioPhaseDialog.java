@@ -47,9 +47,9 @@ public class AudioPhaseDialog extends BaseDialogFragment {
         List<BaseBindingItem> entityList = new ArrayList<>();
         // The list is split into runs of 30; a total of 30 or fewer gives a single "1-30" entry.
         if (totalCount > 30) {
-            // Integer division drops the remainder: 95 gives 3 runs (1-30, 31-60, 61-90), and
-            // items 91-95 get no entry.
-            int num = totalCount / 30;
+            // The count is rounded up so a trailing partial run gets its own entry: 95 gives
+            // 4 runs (1-30, 31-60, 61-90, 91-120).
+            int num = (totalCount + 29) / 30;
             int start = 0;
             String value;
             for (int i = 1; i <= num; i++) {
