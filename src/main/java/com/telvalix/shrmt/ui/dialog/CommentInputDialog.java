@@ -145,9 +145,9 @@ public class CommentInputDialog extends BaseDialogFragment implements KeyboardUt
                         entityList.add(new CommentDialogAddPicCell(image, this.clickProxy));
                     } else {
                         ToastUtils.showShort("只能添加9张图片");
-                        // Reaching the limit returns early, so none of this round's new cells are
-                        // added, including the ones that fit.
-                        return;
+                        // Reaching the limit stops the loop; the new cells that fit are still
+                        // added.
+                        break;
                     }
                 }
             }
@@ -332,12 +332,11 @@ public class CommentInputDialog extends BaseDialogFragment implements KeyboardUt
                 return;
             }
 
-            // The dialog closes before the login and upload checks, so a failed check still clears
-            // the text in onDismiss.
-            dismiss();
-
+            // The dialog closes only after the login and upload checks pass, so a failed check
+            // keeps the typed text.
             if (isLogin()) {
                 if (isSubmit()) {
+                    dismiss();
                     CommentRp commentRp = new CommentRp();
                     commentRp.setContent(content);
                     commentRp.setDisplayResources(getPics());
