@@ -119,8 +119,8 @@ public class PhotoDialog extends BaseDialogFragment {
         }
         binding.viewPager.setAdapter(new MyPagerAdapter(data));
         // Keeping every page offscreen means no page is ever destroyed, so each prebuilt view
-        // stays attached once added. This line reads list.size() even when list is null.
-        binding.viewPager.setOffscreenPageLimit(this.list.size());
+        // stays attached once added.
+        binding.viewPager.setOffscreenPageLimit(data.size());
         // The page listener is added after this, so the first label must be set here from the
         // start position.
         setIndicator(this.position);
@@ -145,7 +145,7 @@ public class PhotoDialog extends BaseDialogFragment {
     @SuppressLint("SetTextI18n")
     private void setIndicator(int position) {
         // An empty list still shows "1/1" rather than "1/0". Example: position 2 of 5 shows "3/5".
-        if (list.size() > 0) {
+        if (list != null && list.size() > 0) {
             binding.tvIndicator.setText((position + 1) + "/" + list.size());
         } else {
             binding.tvIndicator.setText("1/1");
