@@ -43,9 +43,10 @@ public class ReportArrowPopup extends BasePopupWindow {
 
     public ReportArrowPopup(Context context, String contentId, String channelId, String theme) {
         super(context);
-        // The theme must be set before init, and must be in place before the view is created for
-        // initTheme to see it.
+        // The view is created inside super(...) before valueTheme exists, so the theme is set and
+        // applied to the content view here, before init.
         setTheme(theme);
+        initTheme(getContentView());
         init(contentId, channelId);
     }
 
