@@ -270,8 +270,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         }
 
-        // pageIndex must be below the new tab count, because requireNonNull throws if getTabAt
+        // pageIndex is clamped below the new tab count, because requireNonNull throws if getTabAt
         // returns null.
+        if (pageIndex >= mBinding.tabLayout.getTabCount()) {
+            pageIndex = Math.max(0, mBinding.tabLayout.getTabCount() - 1);
+        }
         Objects.requireNonNull(mBinding.tabLayout.getTabAt(pageIndex)).select();
 
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -300,11 +303,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
         int index = 0;
         if (!TextUtils.isEmpty(id)) {
             if (menus.size() > 0) {
+                int page = 0;
                 for (int i = 0; i < menus.size(); i++) {
+                    if (menus.get(i).type == 2) {
+                        continue;
+                    }
                     if (menus.get(i).id.equals(id) || menus.get(i).title.equals(id)) {
-                        index = i;
+                        index = page;
                         break;
                     }
+                    page++;
                 }
             }
         }
