@@ -278,9 +278,9 @@ public class AskIssueActivity extends BaseCNActivity<ActivityAskIssueBinding, As
                         list.add(new AskIssuePicCell(item, clickProxy));
                     } else {
                         ToastUtils.showShort("只能添加9张图片");
-                        // The return discards this whole batch, including items already accepted
-                        // earlier in the loop.
-                        return;
+                        // The break stops the batch here, keeping items already accepted earlier
+                        // in the loop.
+                        break;
                     }
                 }
             }
@@ -334,6 +334,9 @@ public class AskIssueActivity extends BaseCNActivity<ActivityAskIssueBinding, As
     private void upload(List<Image> images) {
 
         for (Image image : images) {
+            if (!isInList(image)) {
+                continue;
+            }
             mViewModel.getUploadTokens(image);
             // A new observer is registered for each image, and each one matches results by path.
             // It fills only cells still missing an uploadId, so a repeated result does not
@@ -349,6 +352,15 @@ public class AskIssueActivity extends BaseCNActivity<ActivityAskIssueBinding, As
                 }
             });
         }
+    }
+
+    private boolean isInList(Image image) {
+        for (AskIssuePicCell cell : mAdapter.getItems()) {
+            if (null != cell.image.path && cell.image.path.equals(image.path)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public ArrayList<ResourceRp> getPics() {
