@@ -222,9 +222,13 @@ public class AskIssueViewModel extends BaseViewModel {
         listEvent.observeForever(new Observer<ResponseResult<Void>>() {
             @Override
             public void onChanged(ResponseResult<Void> bean) {
-                // Success is reported for any response, since the result is never checked.
-                showLongToast("反馈成功");
-                mAskEvent.setValue(null);
+                // Success is reported only when the server accepts the submission.
+                if(bean.isSuccess()){
+                    showLongToast("反馈成功");
+                    mAskEvent.setValue(null);
+                }else {
+                    showLongToast(bean.getMsg());
+                }
             }
         });
     }
