@@ -64,9 +64,12 @@ public class AskMainDetailsCell extends BaseBindingItem<AskMainDetailsCell> {
             if (vo != null) {
                 List<ResourceBean> resources = vo.getResources();
                 if (resources != null && resources.size() > 0) {
-                    // count stays at its last value when the list is null or empty, so the span
-                    // lookup keeps using it.
+                    // count is zero when the list is null or empty, and the grid gets an empty
+                    // adapter.
                     count = resources.size();
+                    setMultipleTestData(mBinding, count);
+                } else {
+                    count = 0;
                     setMultipleTestData(mBinding, count);
                 }
 
@@ -77,9 +80,8 @@ public class AskMainDetailsCell extends BaseBindingItem<AskMainDetailsCell> {
                             .append(vo.getQuestion())
                             .create();
                 }
-                // getLocation() is dereferenced without a null check, so a vo without a location
-                // throws here.
-                mBinding.tvLocation.setText(vo.getLocation().getAddress());
+                // A vo without a location shows an empty address.
+                mBinding.tvLocation.setText(vo.getLocation() != null ? vo.getLocation().getAddress() : "");
                 mBinding.tvTime.setText(DateUtils.getChatTime(vo.getSubmitDate()));
 
             }
