@@ -42,7 +42,7 @@ public class AskMainQACell extends BaseBindingItem<AskMainQACell> {
             itemList.add(new AskMainQAItemCell(Report.create(faqVo)));
         }
         if (mMAdapter != null) {
-            mMAdapter.addItems(itemList, true);
+            mMAdapter.replaceItems(itemList, true);
         }
     }
 
@@ -76,9 +76,11 @@ public class AskMainQACell extends BaseBindingItem<AskMainQACell> {
         // The adapter is built only once, so later binds reuse it. Updates made before the first
         // bind reach it through setItems(itemList).
         if (mMAdapter == null) {
-            mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             mMAdapter = new BaseItemBindingAdapter<>();
             mMAdapter.setItems(itemList);
+        }
+        if (mBinding.recyclerview.getAdapter() != mMAdapter) {
+            mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext()));
             mBinding.recyclerview.setAdapter(mMAdapter);
         }
 
