@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Horizontal strip of activity cards; the layout depends on which constructor was used, while bind
- * always casts to CellClassroomActivitiesBinding.
+ * Horizontal strip of activity cards; both constructors use the classroom activities layout, which
+ * bind casts to CellClassroomActivitiesBinding.
  */
 public class ClassRoomActivitiesCell extends BaseBindingItem<ClassRoomActivitiesCell> {
     public ObservableField<List<ContentBean>> observableField = new ObservableField<>();
@@ -48,7 +48,7 @@ public class ClassRoomActivitiesCell extends BaseBindingItem<ClassRoomActivities
     }
 
     public ClassRoomActivitiesCell(PanelBean panelBean) {
-        super(R.layout.cell_home_popular_activities);
+        super(R.layout.cell_classroom_activities);
         observableField.set(panelBean.getContents());
         actionurlObservableField.set(panelBean.getActionUrl());
         titleObservableField.set(panelBean.getTitle());
