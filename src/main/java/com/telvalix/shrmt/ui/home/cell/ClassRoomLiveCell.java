@@ -127,8 +127,11 @@ public class ClassRoomLiveCell extends BaseBindingItem<ClassRoomLiveCell> {
         ViewAdapter.setBindText(mBinding.tvTitle, titleField.get(), fontBgEntity != null ? fontBgEntity.getTextColor() : R.color.text_color_202224);
         List<ContentBean> contentBeanList = observableField.get();
         if (contentBeanList != null) {
-            // The bind loop makes slots visible but never hides them again, so a recycled view may
-            // keep slots from an earlier, longer list.
+            // All slots are hidden first and the bind loop shows only those that have an entry, so
+            // a recycled view does not keep slots from an earlier, longer list.
+            mBinding.viewLive.setVisibility(View.GONE);
+            mBinding.viewLeft.setVisibility(View.GONE);
+            mBinding.viewRight.setVisibility(View.GONE);
             for (int i = 0; i < contentBeanList.size(); i++) {
                 ContentBean bean = contentBeanList.get(i);
                 String sourceUrl = CellDataUtils.getCommonImageUrl(bean);
