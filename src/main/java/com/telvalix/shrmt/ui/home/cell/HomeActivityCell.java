@@ -42,11 +42,13 @@ public class HomeActivityCell extends BaseBindingItem<HomeActivityCell> {
 
         CardVo cardVo = observableField.get();
         if (cardVo != null) {
-            // The content view is only ever made visible here, never hidden, so an empty message
-            // leaves it in whatever visibility the layout or a previous bind gave it.
+            // The content view is made visible for a non-empty message and hidden otherwise, so an
+            // empty message never shows text left by a previous bind.
             if (!TextUtils.isEmpty(cardVo.getMessage())) {
                 cellBinding.tvContent.setVisibility(View.VISIBLE);
                 cellBinding.tvContent.setText(Html.fromHtml(cardVo.getMessage()));
+            } else {
+                cellBinding.tvContent.setVisibility(View.GONE);
             }
             cellBinding.tvTitle.setText(cardVo.getTitle());
         }
