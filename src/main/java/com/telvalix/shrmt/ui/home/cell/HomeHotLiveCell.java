@@ -128,8 +128,10 @@ public class HomeHotLiveCell extends BaseBindingItem<HomeHotLiveCell> {
         BLTextView tvRightStatus = mBinding.tvRightStatus;
         mBinding.setCell(this);
         List<ContentBean> list = observableField.get();
-        // Only the first three entries are shown. Slots the list doesn't reach keep their layout
-        // visibility.
+        // Only the first three entries are shown. Slots the list doesn't reach are hidden.
+        mBinding.viewLive.setVisibility(View.GONE);
+        mBinding.viewLeft.setVisibility(View.GONE);
+        mBinding.viewRight.setVisibility(View.GONE);
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 ContentBean contentBean = list.get(i);
