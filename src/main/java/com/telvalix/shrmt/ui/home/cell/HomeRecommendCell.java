@@ -28,10 +28,12 @@ public class HomeRecommendCell extends BaseBindingItem<HomeRecommendCell> {
         CellHomeRecommendBinding mBinding = (CellHomeRecommendBinding) holder.mBinding;
         mBinding.setCell(this);
 
-        // The adapter is built once per cell; later binds skip setting it on the recycler view, so
+        // The adapter is built once per cell; later binds set it on the recycler view again, since
         // a reused view may still show another cell's adapter.
-        if (mAdapter != null)
+        if (mAdapter != null) {
+            mBinding.recyclerView.setAdapter(mAdapter);
             return;
+        }
 
         List<ContentBean> contents = mPanelBean.getContents();
         // With null or empty contents no adapter is made, so the next bind tries again.
