@@ -44,10 +44,13 @@ public class HomeRelatedSuggestionCell extends BaseBindingItem<HomeRelatedSugges
 
         mBinding.setCell(this);
         List<ContentBean> list = listObservableField.get();
-        // A null or empty list leaves all three item views as the layout defines them.
+        mBinding.clItem1.setVisibility(View.GONE);
+        mBinding.clItem2.setVisibility(View.GONE);
+        mBinding.clItem3.setVisibility(View.GONE);
+        // A null or empty list leaves all three item views hidden.
         if (list == null || list.size() <= 0) return;
         // Only the first three items have views; later ones pass through the switch with no
-        // effect, and null items leave their slot untouched.
+        // effect, and null items leave their slot hidden.
         for (int i = 0; i < list.size(); i++) {
             ContentBean contentBean = list.get(i);
             if (contentBean==null)continue;
