@@ -18,7 +18,7 @@ import java.util.List;
 public class ServiceTaskCell extends BaseBindingItem<ServiceTaskCell> {
     private BaseItemBindingAdapter<BaseBindingItem> mAdapter;
     /**
-     * Backgrounds are given to tasks by position; a list longer than four entries overflows this
+     * Backgrounds are given to tasks by position; a list longer than four entries cycles through this
      * array in setList.
      */
     private int[] drawableId={R.drawable.shape_service_shortcut_bg_1,R.drawable.shape_service_shortcut_bg_2,R.drawable.shape_service_shortcut_bg_3,R.drawable.shape_service_shortcut_bg_4};
@@ -44,7 +44,7 @@ public void setList(List<ShortcutVo> list){
             List<BaseBindingItem> cellList=new LinkedList<>();
             int i=0;
             for (ShortcutVo shortcutVo:list){
-                cellList.add(new ServiceTaskDetailCell(shortcutVo,drawableId[i]));
+                cellList.add(new ServiceTaskDetailCell(shortcutVo,drawableId[i%drawableId.length]));
                 i++;
             }
             mAdapter.replaceItems(cellList,true);
