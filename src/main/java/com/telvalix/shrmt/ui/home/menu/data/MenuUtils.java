@@ -72,8 +72,7 @@ public class MenuUtils {
     public boolean contains(String id) {
         boolean isContains = false;
         Map<String, MenuTabBean> map = getMenuMap();
-        // If the stored JSON is present but parses to null, getMenuMap returns null and this call
-        // throws.
+        // If the stored JSON is present but parses to null, getMenuMap returns an empty map.
         if (map.containsKey(id)) {
             isContains = true;
         }
@@ -126,7 +125,7 @@ public class MenuUtils {
         if (json != null) {
             Map<String, MenuTabBean> map = GsonUtils.fromJson(json, new TypeToken<Map<String, MenuTabBean>>() {
             }.getType());
-            return map;
+            return map != null ? map : new HashMap<>();
         } else {
             return new HashMap<>();
         }
