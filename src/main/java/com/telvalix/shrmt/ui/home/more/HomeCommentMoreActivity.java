@@ -204,17 +204,13 @@ public class HomeCommentMoreActivity extends BaseCNActivity<ActivityHomeCommentM
         });
         clickProxy.shortVideoEvent.observe(this, data -> {
             if (data != null) {
-                int currentPosition;
-                // Positions above 10 are shifted back by the earlier pages, e.g. position 25 on
-                // page 3 becomes 25 - 20 = 5.
-                if (data.position > 10) {
-                    currentPosition = data.position - ((mPage - 1) * 10);
-                } else {
-                    currentPosition = data.position;
-                }
+                // Positions are shifted back by the pages before the item's own page, e.g.
+                // position 25 on page 3 becomes 25 - 20 = 5.
+                int itemPage = data.position / 10 + 1;
+                int currentPosition = data.position - ((itemPage - 1) * 10);
                 // Page, position and channel are sent so the short-video player can continue the
                 // same list.
-                ActionUtils.jump(data.actionUrl + "&isShortList=true&mPage=" + mPage + "&position=" + currentPosition + "&channelId=" + bundleData.getChannelId());
+                ActionUtils.jump(data.actionUrl + "&isShortList=true&mPage=" + itemPage + "&position=" + currentPosition + "&channelId=" + bundleData.getChannelId());
                 final String path = TrackerUtils.getPath(data.actionUrl);
                 TrackerUtils.screenPath(bundleData.getTitle() + "/" + data.title, path);
             }
