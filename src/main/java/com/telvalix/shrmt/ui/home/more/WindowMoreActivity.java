@@ -107,9 +107,9 @@ public class WindowMoreActivity extends BaseCNActivity<ActivityWindowMoreBinding
             mCommonModule.addCommonModule(mAdapter, 2, panelList, true);
             mViewModel.getContentList(mPage, mCommonModule.mChanneString);
         });
-        // This observer is registered with observeForever, so it is not tied to the activity
-        // lifecycle and stays attached after the screen closes.
-        mViewModel.mContentListEvent.observeForever(contentList -> {
+        // This observer is tied to the activity lifecycle, so it is removed when the screen
+        // is destroyed.
+        mViewModel.mContentListEvent.observe(this, contentList -> {
             List<BaseBindingItem> contents = new ArrayList<>();
             // A null or empty result adds nothing, but addItems is still called with an empty
             // list.
