@@ -44,6 +44,7 @@ public class NewsMainActivity extends BaseCNActivity<ActivityNewsMainNewBinding,
 
     private BaseItemBindingAdapter<AskMainQAItemCell> mAdapter;
     private int mPage = 1;
+    private final List<AskMainQAItemCell> mItems = new ArrayList<>();
 
     public static void startNewsMainActivity() {
         XActivityUtils.startActivity(NewsMainActivity.class);
@@ -113,17 +114,24 @@ public class NewsMainActivity extends BaseCNActivity<ActivityNewsMainNewBinding,
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Items are replaced, not appended, so each load-more page takes the place of the previous
-        // page instead of adding to it.
+        // Page 1 starts the list again; each load-more page is appended to the rows already shown.
         mViewModel.mReportListEvent.observe(thisActivity, reportList -> {
-            // A null or empty page keeps the current list, so paging past the last page leaves the
-            // old rows on screen.
+            // A null or empty page clears the list on page 1, otherwise steps the page counter back.
             if (CollectionUtils.isNotEmpty(reportList)) {
                 List<AskMainQAItemCell> quoteQAs = new ArrayList<>();
                 for (ReportVo reportVo : reportList) {
                     quoteQAs.add(new AskMainQAItemCell(Report.create(reportVo)));
                 }
-                mAdapter.replaceItems(quoteQAs, true);
+                if (mPage == 1) {
+                    mItems.clear();
+                }
+                mItems.addAll(quoteQAs);
+                mAdapter.replaceItems(new ArrayList<>(mItems), true);
+            } else if (mPage > 1) {
+                mPage--;
+            } else {
+                mItems.clear();
+                mAdapter.replaceItems(new ArrayList<>(), true);
             }
         });
     }
@@ -135,8 +143,7 @@ public class NewsMainActivity extends BaseCNActivity<ActivityNewsMainNewBinding,
          * request.
          */
         public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isRefresh -> {
-            // mPage still goes up when a page comes back empty, so later load-more calls keep
-            // skipping ahead.
+            // mPage goes up here; the list observer steps it back when a page comes back empty.
             if (isRefresh) {
                 mPage = 1;
             } else {
