@@ -160,9 +160,11 @@ public class NVideoActivity extends BaseCNActivity<ActivityNVideoBinding, NVideo
             // Runs on every loop pass with the same colors; only the final call matters.
             mBinding.tabLayout.setTabTextColors(mUnSelectedTextCorlor, mSelectedTextColor);
         }
-        // Throws on an empty channel list, because getTabAt(0) returns null when there are no
+        // Skipped on an empty channel list, because getTabAt(0) returns null when there are no
         // tabs.
-        mBinding.tabLayout.getTabAt(0).select();
+        if (!list.isEmpty()) {
+            mBinding.tabLayout.getTabAt(0).select();
+        }
 
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
