@@ -96,7 +96,6 @@ public class SearchViewModel extends CommonModule {
                     showLongToast("点赞成功");
                 } else {
                     bean.isLike = false;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) - 1);
                     showLongToast(vo.getMsg());
                 }
                 dismissLoadingDialog();
@@ -119,7 +118,6 @@ public class SearchViewModel extends CommonModule {
                     showLongToast("取消点赞");
                 } else {
                     bean.isLike = true;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) + 1);
                     showLongToast(vo.getMsg());
                 }
                 dismissLoadingDialog();
