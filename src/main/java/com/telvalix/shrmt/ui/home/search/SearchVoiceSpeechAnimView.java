@@ -72,7 +72,7 @@ public class SearchVoiceSpeechAnimView extends FrameLayout {
      */
     public void setVisibility(int visibilityLine1, int visibilityLine2, int visibilityLine3,
                               int visibilityLine4, int visibilityLine5) {
-        mBinding.viewLine4.setVisibility(visibilityLine1);
+        mBinding.viewLine5.setVisibility(visibilityLine1);
         mBinding.viewLine4.setVisibility(visibilityLine2);
         mBinding.viewLine3.setVisibility(visibilityLine3);
         mBinding.viewLine2.setVisibility(visibilityLine4);
