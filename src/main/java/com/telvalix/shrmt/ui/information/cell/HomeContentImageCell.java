@@ -121,9 +121,8 @@ public class HomeContentImageCell extends BaseBindingItem<HomeContentImageCell> 
             mBinding.tvTitle.setText(contentVo.getTitle());
             mBinding.tvTime.setText(DateUtils.getChatTime(contentVo.getDisplayDate()));
 
-            // Throws if getDisplayResources returns null, even though setMultipleData checks for
-            // null.
-            int count = contentVo.getDisplayResources().size();
+            // A null resource list counts as empty, matching the null check in setMultipleData.
+            int count = contentVo.getDisplayResources() == null ? 0 : contentVo.getDisplayResources().size();
 
             manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
