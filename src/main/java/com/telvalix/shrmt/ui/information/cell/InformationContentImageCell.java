@@ -111,7 +111,7 @@ public class InformationContentImageCell extends BaseBindingItem<InformationCont
         if (null != contentVo){
             mBinding.tvTitle.setText(contentVo.getTitle());
             mBinding.tvTime.setText(DateUtils.getChatTime(contentVo.getDisplayDate()));
-            int number = contentVo.getDisplayResources().size();
+            int number = contentVo.getDisplayResources() == null ? 0 : contentVo.getDisplayResources().size();
 
             // Every child gets the same span, chosen from the image count: 1 image, video or live
             // takes the full row; 2 or 4 images give two per row (a 2x2 block for 4); any other
