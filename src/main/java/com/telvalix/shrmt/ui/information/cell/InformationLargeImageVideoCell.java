@@ -39,7 +39,11 @@ public class InformationLargeImageVideoCell extends BaseBindingItem<InformationL
         if (item != null) {
 
             //图片
-            GlideUtils.loadImageInRoundCircle(item.getDisplayResources().get(0).getSourceUrl(), mBinding.ivPic, R.mipmap.icon_def_empty, 20);
+            if (item.getDisplayResources() != null && !item.getDisplayResources().isEmpty()) {
+                GlideUtils.loadImageInRoundCircle(item.getDisplayResources().get(0).getSourceUrl(), mBinding.ivPic, R.mipmap.icon_def_empty, 20);
+            } else {
+                mBinding.ivPic.setImageResource(R.mipmap.icon_def_empty);
+            }
             //标题
             mBinding.tvTitle.setText(item.getTitle());
             //浏览
