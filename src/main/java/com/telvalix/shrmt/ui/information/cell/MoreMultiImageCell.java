@@ -96,9 +96,8 @@ public class MoreMultiImageCell extends BaseBindingItem<MoreMultiImageCell> {
             }
             mBinding.tvTime.setText(DateUtils.getChatTime(contentVo.getDisplayDate()));
 
-            // getDisplayResources() is used without a null check here, although setMultipleData
-            // checks it.
-            int count = contentVo.getDisplayResources().size();
+            // A null resource list counts as zero images here, as setMultipleData also skips it.
+            int count = contentVo.getDisplayResources() == null ? 0 : contentVo.getDisplayResources().size();
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
