@@ -1282,6 +1282,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                SaveImageUtils.getBitmap(url, new ILoadData<Bitmap>() {
                    @Override
                    public void loadComplete(Bitmap obj) {
+                        dismissLoadingDialog();
                         if(obj != null){
                             File file = SaveImageUtils.getSaveCacheFile();
                             if(ImageUtils.save(obj, file, Bitmap.CompressFormat.JPEG, false)){
