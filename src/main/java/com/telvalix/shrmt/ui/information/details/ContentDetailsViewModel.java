@@ -539,6 +539,9 @@ public class ContentDetailsViewModel extends BaseViewModel {
                     mVersionEvent.postValue(versionBeanResponseResult.getData());
                     webBaseBean.getCallback().onCallback(CallbackParam.success(versionBeanResponseResult.getData()).toJSON());
                     webBaseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
+                } else {
+                    webBaseBean.getCallback().onCallback(CallbackParam.fail(versionBeanResponseResult.getMsg()).toJSON());
+                    webBaseBean.getCallback().onCallback(CallbackParam.complete().toJSON());
                 }
                 singleLiveEvent.removeObserver(this);
             }
