@@ -165,7 +165,7 @@ public class RecommendFragment extends BaseFragment<FragmentInformationRecommend
         /**
          * 下面这里在请求加载时返回的数据
          */
-        mViewModel.mContentListEvent.observeForever(contentListBean -> {
+        mViewModel.mContentListEvent.observe(this, contentListBean -> {
             List<BaseBindingItem> itemList = new ArrayList<>();
             /**
              * 数据渲染区
