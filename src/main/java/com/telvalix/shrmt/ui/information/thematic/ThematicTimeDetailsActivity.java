@@ -49,6 +49,10 @@ public class ThematicTimeDetailsActivity extends BaseCNActivity<ActivityInformat
      * appended.
      */
     private int mPage = 1;
+    /**
+     * Pages of the content requests still pending, oldest first.
+     */
+    private final LinkedList<Integer> mRequestPages = new LinkedList<>();
     private BundleData bundleData;
     private BaseItemBindingAdapter<BaseBindingItem> mAdapter;
     private PosterDialogManage mPosterDialogManage;
@@ -100,6 +104,7 @@ public class ThematicTimeDetailsActivity extends BaseCNActivity<ActivityInformat
         // The channel header and the first page of content are requested separately and may arrive
         // in either order.
         mViewModel.getChannelList(bundleData.getId());
+        mRequestPages.add(mPage);
         mViewModel.getContentList(mPage, bundleData.getId());
     }
 
@@ -131,16 +136,18 @@ public class ThematicTimeDetailsActivity extends BaseCNActivity<ActivityInformat
         mViewModel.mChannelListEvent.observe(this, this::initHead);
         mViewModel.mContentListEvent.observe(this, contentBeans -> {
             //请求失败时结果为null
-            if (contentBeans == null) {
+            // Each result belongs to the oldest pending request; mPage moves only on success.
+            Integer page = mRequestPages.poll();
+            if (contentBeans == null || page == null) {
                 return;
             }
+            mPage = page;
             List<BaseBindingItem> items = new LinkedList<>();
             for (int i = 0; i < contentBeans.size(); i++) {
                 ContentBean contentBean = contentBeans.get(i);
                 items.add(new InformationThematicCell(contentBean));
             }
-            // mPage has already been set by onLoadMoreListeners, so it tells whether this result
-            // is a refresh or a next page.
+            // The page of this result tells whether it is a refresh or a next page.
             if (mPage == 1) {
                 mAdapter.replaceItems(items, true);
             } else {
@@ -154,14 +161,11 @@ public class ThematicTimeDetailsActivity extends BaseCNActivity<ActivityInformat
         public View.OnClickListener back = v -> finish();
         //加载更多和刷新监听
         public BindingCommand<Boolean> onLoadMoreListeners = new BindingCommand<>(isRefresh -> {
-            // Refresh resets to page 1; load-more moves mPage forward before the request, so the
-            // result handler sees the new page.
-            if (isRefresh) {
-                mPage = 1;
-            } else {
-                mPage++;
-            }
-            mViewModel.getContentList(mPage, bundleData.getId());
+            // Refresh requests page 1; load-more requests the page after the last one requested.
+            // mPage is set only when the result arrives.
+            int page = isRefresh ? 1 : (mRequestPages.isEmpty() ? mPage : mRequestPages.getLast()) + 1;
+            mRequestPages.add(page);
+            mViewModel.getContentList(page, bundleData.getId());
             // The header or footer is closed right away, without waiting for the request to
             // finish.
             mBinding.refresh.closeHeaderOrFooter();
