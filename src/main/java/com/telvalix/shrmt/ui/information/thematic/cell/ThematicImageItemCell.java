@@ -123,10 +123,11 @@ public class ThematicImageItemCell extends BaseBindingItem<ThematicImageItemCell
                 mBinding.ivPlay.setVisibility(View.GONE);
                 mBinding.clLiveStatus.setVisibility(View.GONE);
 
-                // Only the first album cell shows the count view; its text is not set here.
+                // Only the first album cell shows the count view, e.g. "12 图".
                 if (isFirst) {
                     mBinding.tvAlbumCount.setVisibility(View.VISIBLE);
                     String albumCount = albumCountObservableField.get();
+                    mBinding.tvAlbumCount.setText(albumCount + " 图");
                 }
 
             }
