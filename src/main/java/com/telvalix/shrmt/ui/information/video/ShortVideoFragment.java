@@ -39,6 +39,10 @@ public class ShortVideoFragment extends BaseFragment<FragmentInformationShortVid
      * Pages start at 1; page 1 replaces the list, any later page is appended.
      */
     private int mPage = 1;
+    /**
+     * Page of the latest request; mPage only takes this value once its list arrives.
+     */
+    private int mRequestedPage = 1;
 
     public static ShortVideoFragment newInstance(ChannelBundle channelBundle) {
         ShortVideoFragment fragment = new ShortVideoFragment();
@@ -101,13 +105,14 @@ public class ShortVideoFragment extends BaseFragment<FragmentInformationShortVid
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Results carry no page number, so the current mPage decides replace versus append; a
-        // reply that arrives after mPage changes is applied to the new page.
+        // Results carry no page number, so the latest requested page decides replace versus
+        // append; a reply that arrives after another request is applied to the newer page.
         mViewModel.mContentListEvent.observe(this, list -> {
             // A null list is ignored and the current items stay on screen.
             if (list == null) {
                 return;
             }
+            mPage = mRequestedPage;
             List<InformationShortVideoCell> showItemList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 ContentBean contentBean = list.get(i);
@@ -134,6 +139,7 @@ public class ShortVideoFragment extends BaseFragment<FragmentInformationShortVid
 
     private void refresh() {
         mPage = 1;
+        mRequestedPage = 1;
         // Skips the request when the channel has no id, but mPage is still reset to 1.
         if (channelBundle.getId() != null) {
             mViewModel.getContentList(BaseRequestParameter.REQUEST_NETWORK, mPage, channelBundle.getId());
@@ -141,11 +147,11 @@ public class ShortVideoFragment extends BaseFragment<FragmentInformationShortVid
     }
 
     private void loadMore() {
-        // The page only advances when a request is actually sent, so a missing id never skips a
-        // page.
+        // The page only advances when the requested page's list arrives, so a missing id or a
+        // failed request never skips a page.
         if (channelBundle.getId() != null) {
-            mPage = mPage + 1;
-            mViewModel.getContentList(BaseRequestParameter.REQUEST_NETWORK, mPage, channelBundle.getId());
+            mRequestedPage = mPage + 1;
+            mViewModel.getContentList(BaseRequestParameter.REQUEST_NETWORK, mRequestedPage, channelBundle.getId());
         }
     }
 
