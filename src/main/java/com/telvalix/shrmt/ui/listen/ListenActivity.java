@@ -114,9 +114,9 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, ListenFr
             List<BaseBindingItem> listCells = new ArrayList<>();
             for (ListenBean listenBean : list) {
                 String displayStyle = listenBean.getDisplayStyle();
-                // A null display style would throw here, since switching on a String calls
+                // A null display style is treated as unknown, since switching on a String calls
                 // hashCode on it.
-                switch (displayStyle) {
+                switch (displayStyle == null ? "" : displayStyle) {
                     case "baoshan_listen_01":
                         // Each newly built cell overwrites the held field, so with several modules
                         // of one style only the last is kept.
