@@ -131,8 +131,8 @@ public class AudioDetailActivity extends BaseActivity<ActivityAudioDetailBinding
                 //获取详情后，请求分享海报
                 this.mPosterDialogManage.requestPoster(dramaBean, "视频");
                 // The first comment page is loaded only after the detail arrives, because the
-                // comment request needs the content id. It uses the current mPage, which a refresh
-                // resets to 1.
+                // comment request needs the content id. It uses the current mPage, which each detail
+                // load resets to 1.
                 mViewModel.getCommentList(mPage, dramaBean.getId(), "content");
             }
         });
@@ -365,6 +365,7 @@ public class AudioDetailActivity extends BaseActivity<ActivityAudioDetailBinding
         if (detailCell != null) {
             detailCell.initialState();
         }
+        mPage = 1;
         mViewModel.getAudioDetail(this.bundleData.getId());
     }
 
