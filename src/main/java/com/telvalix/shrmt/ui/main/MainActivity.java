@@ -232,10 +232,10 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
                 TrackerUtils.screenSingle("登录成功");
             }
         });
-        // observeForever is not bound to this activity's lifecycle, so it keeps firing after the
-        // activity stops. Only a pending cancellation prompts; the null check on
+        // This observer is bound to this activity's lifecycle, so it only fires while the
+        // activity is started. Only a pending cancellation prompts; the null check on
         // mRemoveAccountHintDialog keeps a second dialog from stacking on one already showing.
-        mViewModel.mEventMemberStatusVo.observeForever(memberStatusVo -> {
+        mViewModel.mEventMemberStatusVo.observe(this, memberStatusVo -> {
             if (null == mRemoveAccountHintDialog && memberStatusVo.isCancelStatus()) {
                 CacheData.saveRemoveAccount(true);
                 final String str = String.format("您的账号已提交注销申请 将于%s删除", memberStatusVo.getExeDate());
@@ -341,8 +341,8 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
             overridePendingTransition(0, 0);
         });
 
-        // This registration has no lifecycle owner, unlike the other two in this method.
-        LiveEventBusUtils.registerLiveEventBus("KEY_THEME", data -> {
+        // Like the other two in this method, this registration is bound to this activity.
+        LiveEventBusUtils.registerLiveEventBus("KEY_THEME", thisActivity, data -> {
             LogUtils.e("神奇主题在这里：", CacheData.getTheme() + ">>>>>>>>>>>>>>>>>");
             changeThemeStyle();
         });
@@ -440,7 +440,9 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
 
         @Override
         public void onTabReselected(TabLayout.Tab tab) {
-
+            if (tab.getPosition() == 3) {
+                onTabSelected(tab);
+            }
         }
     };
 
