@@ -87,9 +87,9 @@ public class PosterDialog extends BaseDialogFragment {
             dismiss();
         }
         GlideUtils.loadImage(valuePosterUrl.get(), binding.ivPoster);
-        // This rebuilds the full default menu, so any list filtered earlier by
-        // setContentDetailsBundleData is replaced once the view is created.
-        defaultShareMenu();
+        // This rebuilds the menu from the content data set by setContentDetailsBundleData,
+        // falling back to the full default menu when none was set.
+        shareMenu();
 
     }
 
