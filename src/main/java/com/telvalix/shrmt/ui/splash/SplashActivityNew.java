@@ -125,6 +125,7 @@ public class SplashActivityNew extends BaseCNActivity<ActivitySplashNewBinding, 
                 return;
             }
             mSplashBean = images.get(0);
+            mBinding.xBannerView.setVisibility(View.VISIBLE);
             mBinding.xBannerView.setOnBannerListener((view, data, position) -> {
                 if (data instanceof SplashBean) {
                     goDetail((SplashBean) data);
