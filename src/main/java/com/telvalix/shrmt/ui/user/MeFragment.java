@@ -122,9 +122,12 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, UserInfoViewMode
                 // hidden divider to the new end. The index is taken from state.getItemCount(), not
                 // from the adapter.
                 int count = state.getItemCount() - 1;
-                // This can be NO_POSITION (-1) for a view being removed, and getItem(-1) would
-                // then be called.
+                // This can be NO_POSITION (-1) for a view being removed, and such a view is
+                // skipped.
                 int position = parent.getChildAdapterPosition(view);
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (!(position == count)) {
                     mAdapter.getItem(position).visibleFiled.set(true);
                 } else {
