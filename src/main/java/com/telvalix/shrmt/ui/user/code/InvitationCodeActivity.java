@@ -73,7 +73,7 @@ public class InvitationCodeActivity extends BaseCNActivity<ActivityInvitationCod
         mBinding.tvCode.setText(bundleData.code);
         SpanUtils.with(mBinding.tvIntroduction)
                 .append("所属")
-                .append(bundleData.name)
+                .append(bundleData.name == null ? "" : bundleData.name)
                 .setForegroundColor(ColorUtils.getColor(R.color.color_main))
                 .create();
     }
