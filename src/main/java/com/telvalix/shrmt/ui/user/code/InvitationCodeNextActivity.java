@@ -112,9 +112,8 @@ public class InvitationCodeNextActivity extends BaseCNActivity<ActivityInvitatio
         public View.OnClickListener back = v -> InvitationCodeNextActivity.this.finish();
 
         public void submit() {
-                // Sends codeBundleData.code, the value that came in, not the text currently in
-                // tvCode.
-                mViewModel.updateUserCode(codeBundleData.code);
+                // Sends the text currently in tvCode.
+                mViewModel.updateUserCode(mBinding.tvCode.getEditText().getText().toString());
         }
     }
 
