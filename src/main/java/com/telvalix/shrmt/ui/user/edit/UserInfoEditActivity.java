@@ -207,6 +207,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
         public void clickSex(){
             if (genderDialog == null) {
                 AccountBean user = mBinding.getBean();
+                if (user == null) return;
                 genderDialog = UserInfoEditeBottomPopup.newInstance(thisActivity, user.maps.get("gender"),this);
             }
             genderDialog.show();
@@ -215,6 +216,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
         public void clickOccupation(){
             if (jobDialog == null) {
                 AccountBean user = mBinding.getBean();
+                if (user == null) return;
                 jobDialog = UserInfoEditeBottomPopup.newInstance(thisActivity, user.maps.get("occupation"),this);
             }
             jobDialog.show();
@@ -222,6 +224,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
 
         public void clickLocation(){
             AccountBean user = mBinding.getBean();
+            if (user == null) return;
             SelectAreaActivity.startSelectAreaActivity(UserInfoEditActivity.this.thisActivity, new UserInfoBundle(user.maps.get("district")));
 
         }
@@ -229,6 +232,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
         public void clickStreet(){
             if (streetDialog == null) {
                 AccountBean user = mBinding.getBean();
+                if (user == null) return;
                 streetDialog = UserInfoEditeBottomPopup.newInstance(thisActivity, user.maps.get("street"),this);
             }
             streetDialog.show();
