@@ -99,10 +99,12 @@ public class FeedbackListActivity extends BaseCNActivity<ActivityFeedbackListBin
     public void initViewObservable() {
         super.initViewObservable();
         mViewModel.mSysCommentDetailEvent.observe(this, msg -> {
-            // Two header cells are added on every detail response; after a refresh they sit after
-            // the earlier items and are not removed.
-            result.add(new FeedbackMsgCell(msg, mTargetId));
-            result.add(new FeedbackTitleCell());
+            // The two header cells are added only on the first detail response; later responses
+            // keep the existing headers.
+            if (result.isEmpty()) {
+                result.add(new FeedbackMsgCell(msg, mTargetId));
+                result.add(new FeedbackTitleCell());
+            }
             // 网络：消息反馈列表
             mViewModel.requestFeedbackInfoPageList(mPage, mTargetId);
         });
@@ -130,9 +132,8 @@ public class FeedbackListActivity extends BaseCNActivity<ActivityFeedbackListBin
                 mAdapter.replaceItems(result, true);
             } else {
                 result.addAll(data);
-                // Later pages pass all of result, headers and earlier pages included, not only the
-                // new data.
-                mAdapter.addItems(result, true);
+                // Later pages pass only the new data to the adapter.
+                mAdapter.addItems(data, true);
             }
             // A page shorter than 10 ends paging; a null or empty list counts as 0.
             mBinding.refresh.setNoMoreData(data.size() < 10);
