@@ -163,8 +163,12 @@ public class FeedbackPushViewModel extends BaseViewModel {
         singleLiveEvent.observeForever(new Observer<ResponseResult<Void>>() {
             @Override
             public void onChanged(@Nullable ResponseResult<Void> dataResponseResult) {
-                showLongToast("反馈成功");
-                mAddFeedbackEvent.setValue(null);
+                if (dataResponseResult != null && dataResponseResult.isSuccess()) {
+                    showLongToast("反馈成功");
+                    mAddFeedbackEvent.setValue(null);
+                } else {
+                    showLongToast("反馈失败");
+                }
             }
         });
     }
