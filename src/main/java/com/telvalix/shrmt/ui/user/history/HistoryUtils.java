@@ -84,9 +84,9 @@ public class HistoryUtils {
             int size = historyList.size();
             if (size > maxSize) {
                 for (int i = maxSize; i < size; i++) {
-                    // With 51 items this removes index 1, the second newest; index 0 is never
-                    // touched.
-                    int index = size - i;
+                    // Removes the last stored entry just before the appended item, which is the
+                    // oldest; with 51 items this removes index 49.
+                    int index = historyList.size() - 2;
                     Log.e(Key, "remove index is " + index);
                     historyList.remove(index);
                 }
