@@ -30,6 +30,10 @@ public class UserIntegralDetailsContentFragment extends BaseFragment<FragmentUse
      * 1-based page; 1 replaces the list, any higher page appends to it.
      */
     private int mPage = 1;
+    /**
+     * Page of the request in flight; becomes mPage once its data arrives.
+     */
+    private int mRequestPage = 1;
     private CustomClickProxy clickProxy;
     private BaseItemBindingAdapter<UserIntegralDetailsContentCell> adapter;
     private UserIntegralDetailsContentFragment.BundleData bundleData;
@@ -89,8 +93,9 @@ public class UserIntegralDetailsContentFragment extends BaseFragment<FragmentUse
                 itemCellList.add(new UserIntegralDetailsContentCell(Score.create(integral)));
             }
 
-            // Uses mPage as set before the request, so a response arriving after a later refresh
+            // Uses the page as set before the request, so a response arriving after a later refresh
             // is treated as that page.
+            mPage = mRequestPage;
             if (mPage == 1) {
                 adapter.replaceItems(itemCellList, true);
             } else {
@@ -102,11 +107,11 @@ public class UserIntegralDetailsContentFragment extends BaseFragment<FragmentUse
             if (pullToUp) {
                 // Pull down resets to page 1; loading more moves to the next page even if the last
                 // page came back empty.
-                mPage = 1;
+                mRequestPage = 1;
             } else {
-                mPage++;
+                mRequestPage = mPage + 1;
             }
-            mViewModel.scoreList(mPage, bundleData.type);
+            mViewModel.scoreList(mRequestPage, bundleData.type);
             // Closed right after the request is sent, not when data arrives.
             mBinding.refresh.closeHeaderOrFooter();
         });
