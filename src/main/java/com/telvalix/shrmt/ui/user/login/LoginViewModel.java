@@ -247,7 +247,7 @@ public class LoginViewModel extends BaseViewModel {
                 if (loginFormBeanResponseResult.isSuccess()){
                     loginFormBean = loginFormBeanResponseResult.getData();
                     // A returned token is kept, for use by a later bindMobile call.
-                    mFormToken = loginFormBean.getFormToken();
+                    mFormToken = loginFormBean != null ? loginFormBean.getFormToken() : null;
                     Log.e("login 微信登录","token received");
                 }else {
                     showLongToast(loginFormBeanResponseResult.getMsg());
@@ -285,7 +285,7 @@ public class LoginViewModel extends BaseViewModel {
                 LoginFormBean loginFormBean = null;
                 if (loginFormBeanResponseResult.isSuccess()){
                     loginFormBean = loginFormBeanResponseResult.getData();
-                    mFormToken = loginFormBean.getFormToken();
+                    mFormToken = loginFormBean != null ? loginFormBean.getFormToken() : null;
                     Log.e("login qq登录","token received");
                 }else {
                     showLongToast(loginFormBeanResponseResult.getMsg());
@@ -322,7 +322,7 @@ public class LoginViewModel extends BaseViewModel {
                 LoginFormBean loginFormBean = null;
                 if (loginFormBeanResponseResult.isSuccess()){
                     loginFormBean = loginFormBeanResponseResult.getData();
-                    mFormToken = loginFormBean.getFormToken();
+                    mFormToken = loginFormBean != null ? loginFormBean.getFormToken() : null;
                     Log.i("login 微博登录成功", "token received");
                 }else {
                     Log.e("login 微博登录失败", "code: " + loginFormBeanResponseResult.getCode());
