@@ -77,10 +77,12 @@ public class MsgLikeCell extends BaseBindingItem<MsgLikeCell> {
         //设置高亮
         mBinding.tvContent.setForegroundColor(mBinding.tvContent.getResources().getColor(R.color.bg_color_35B5EA));
 
-        // Null or empty content is skipped, so a recycled view can still show the previous item's
-        // text.
+        // Null or empty content clears the text, so a recycled view does not show the previous
+        // item's text.
         if (null != content && !content.isEmpty()) {
             mBinding.tvContent.setContent(content);
+        } else {
+            mBinding.tvContent.setContent("");
         }
     }
 }
