@@ -59,9 +59,8 @@ public class UmengUtils {
     public static String getAppName(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            // nonLocalizedLabel is only set for a literal label, so a resource-based label makes
-            // toString throw; the catch then returns null.
-            return packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.nonLocalizedLabel.toString();
+            // getApplicationLabel resolves a literal label as well as a resource-based one.
+            return packageManager.getApplicationLabel(packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
