@@ -157,7 +157,8 @@ public class SaveImageUtils {
                 new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
-                        LogUtils.i("updateToAlbum-->", UriUtils.uri2File(uri).getAbsolutePath());
+                        File file = uri == null ? null : UriUtils.uri2File(uri);
+                        LogUtils.i("updateToAlbum-->", file != null ? file.getAbsolutePath() : path);
                     }
                 });
     }
