@@ -52,10 +52,9 @@ public class UmengUtils {
 
     public static String getAppName(Context context) {
         try {
-            // Only a label set as plain text is read; a label from a string resource leaves
-            // nonLocalizedLabel null, the exception is caught and null returned.
+            // The label is loaded whether it is set as plain text or from a string resource.
             return context.getPackageManager().getPackageInfo(
-                    context.getPackageName(), 0).applicationInfo.nonLocalizedLabel.toString();
+                    context.getPackageName(), 0).applicationInfo.loadLabel(context.getPackageManager()).toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
