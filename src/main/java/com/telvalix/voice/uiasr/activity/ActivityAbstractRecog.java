@@ -225,11 +225,12 @@ public abstract class ActivityAbstractRecog<V extends ViewDataBinding, M extends
                     event(event);
                 } else if (v instanceof TextView) {
                     event(event);
+                } else {
+                    return false;
                 }
-                // The event is not consumed. If the view itself does not handle ACTION_DOWN,
-                // because it is not clickable, Android sends it no ACTION_UP, and stop is never
-                // reached.
-                return false;
+                // The event is consumed when the view itself would not handle ACTION_DOWN, so
+                // ACTION_UP still arrives and stop is reached.
+                return !(v.isClickable() || v.isLongClickable());
             }
         });
     }
