@@ -118,15 +118,18 @@ public class X5WebView extends WebView {
 
         @Override
         public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+            showFullScreen(view, customViewCallback);
             mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
 
-            // Walks every descendant of the custom view. Each one gets a logging click listener
-            // that carries its walk index, and views whose id matches either value above are
-            // hidden.
+            // Walks every descendant of the custom view. Each one without its own click listener
+            // gets a logging click listener that carries its walk index, and views whose id
+            // matches either value above are hidden.
             List<View> views = getAllChildViews(view);
             for (int i = 0; i < views.size(); i++) {
                 View childView = views.get(i);
-                childView.setOnClickListener(new MyClicklistener(i));
+                if (!childView.hasOnClickListeners()) {
+                    childView.setOnClickListener(new MyClicklistener(i));
+                }
                 int id = childView.getId();
                 if (id == videoViewId_59 || id == videoViewId_35) {
                     childView.setVisibility(View.GONE);
@@ -137,6 +140,7 @@ public class X5WebView extends WebView {
         @Override
         public void onHideCustomView() {
             super.onHideCustomView();
+            quitFullScreen();
             // Leaving the custom view locks the activity back to portrait.
             mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
