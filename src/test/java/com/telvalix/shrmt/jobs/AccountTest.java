@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,6 +28,7 @@ import com.telvalix.shrmt.AppRunner;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.cache.CacheData;
 import com.telvalix.shrmt.ui.main.MainActivity;
+import com.telvalix.shrmt.ui.user.history.History;
 import com.telvalix.shrmt.ui.user.login.LoginActivity;
 import com.telvalix.shrmt.ui.user.view.VerificationCodeView;
 import com.umeng.socialize.UMShareAPI;
@@ -49,6 +52,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -346,6 +350,30 @@ public class AccountTest {
         assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
     }
 
+    @Test
+    public void j35_fullHistoryDropsItsOldestRecord() {
+        runner.enter();
+        List<History> earlier = new ArrayList<>();
+        for (int i = 1; i <= 50; i++) {                          // 50 earlier reads, one a day, the limit
+            History h = new History();
+            h.id = "old" + i;
+            h.title = "旧记录" + i;
+            h.saveDate = String.format("2020-%02d-%02d 08:00:00", 1 + (i - 1) / 28, 1 + (i - 1) % 28);
+            earlier.add(h);
+        }
+        SPUtils.getInstance().put("my_history", GsonUtils.toJson(earlier));
+        tap("要闻");
+        runner.scrollTo("东桥街道新增三处口袋公园");
+        tap("东桥街道新增三处口袋公园");                    // one more read
+        back();
+        tap("我的");
+        runner.scrollTo("浏览记录");
+        tap("浏览记录");
+        runner.await(() -> runner.texts().contains("东桥街道新增三处口袋公园"));
+        List<String> shown = runner.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东桥街道新增三处口袋公园", "旧记录50", "旧记录49")));
+    }
+
     // ------------------------------------------------------------------ J36 messages
 
     @Test
@@ -467,6 +495,24 @@ public class AccountTest {
         VerificationCodeView input = (VerificationCodeView) view(R.id.verificationCodeView);
         input.getEditText().setText("CN2026");
         tap(view(R.id.btnNext));
+        tap(view(R.id.btnNext));                       // confirm
+        runner.settle(1000);
+        runner.await(() -> runner.texts().contains("所属示例单位"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("所属示例单位"));
+        assertEquals("CN2026", user(phone).get("vipCode").getAsString());
+    }
+
+    @Test
+    public void j38_codeCorrectedOnConfirmIsTheOneBound() {
+        String phone = "13900000382";
+        AppRunner.login(phone);
+        runner.enter();
+        tap("我的");
+        runner.scrollTo("单位邀请码");
+        tap("单位邀请码");
+        ((VerificationCodeView) view(R.id.verificationCodeView)).getEditText().setText("CN2025");
+        tap(view(R.id.btnNext));
+        ((VerificationCodeView) view(R.id.tv_code)).getEditText().setText("CN2026");   // the slip put right
         tap(view(R.id.btnNext));                       // confirm
         runner.settle(1000);
         runner.await(() -> runner.texts().contains("所属示例单位"));
