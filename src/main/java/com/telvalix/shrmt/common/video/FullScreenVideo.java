@@ -55,14 +55,14 @@ public class FullScreenVideo extends XVideoPlayer {
 
     @Override
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
-        // The fullscreen window is a separate copy of this player, so its buttons forward to this
-        // inline player to exit fullscreen.
+        // The fullscreen window is a separate copy of this player, so both its buttons leave
+        // fullscreen.
         FullScreenVideo videoPlayer = (FullScreenVideo) super.startWindowFullscreen(context, actionBar, statusBar);
         videoPlayer.getBackButton().setOnClickListener(view -> {
-            getFullscreenButton().performClick();
+            backFromFull(view.getContext());
         });
         videoPlayer.getFullscreenButton().setOnClickListener(view -> {
-            getFullscreenButton().performClick();
+            backFromFull(view.getContext());
         });
         return videoPlayer;
     }
