@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.UriUtils;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,9 +70,10 @@ public class Image {
     public static Image create(ImageItem vo) {
         Image image = new Image();
         image.id = String.valueOf(vo.id);
-        // Resolves the picker Uri to a file path; vo must be non-null and the Uri must map to a
-        // file.
-        image.path = UriUtils.uri2File(vo.getUri()).getPath();
+        // Resolves the picker Uri to a file path; vo must be non-null. A Uri that maps to no file
+        // keeps the picker's own path.
+        File file = UriUtils.uri2File(vo.getUri());
+        image.path = file == null ? vo.path : file.getPath();
         image.mimeType = vo.mimeType;
         return image;
     }
