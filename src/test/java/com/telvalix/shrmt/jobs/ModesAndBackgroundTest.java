@@ -248,6 +248,20 @@ public class ModesAndBackgroundTest {
     }
 
     @Test
+    public void j43_elderlyNewsPlayButtonKeepsItsIcon() {
+        grantMicrophone();
+        runner.enter();
+        runner.jump("rmt://age_news_list_page?channelId=0001&title=听新闻");
+        await(() -> runner.texts().contains("青禾区举办2026年社区文化节"));
+        runner.click("青禾区举办2026年社区文化节");              // the tap plays or pauses the item
+        View row = runner.find("青禾区举办2026年社区文化节");
+        while (row.findViewById(R.id.iv_play) == null) {
+            row = (View) row.getParent();
+        }
+        assertNotNull(((android.widget.ImageView) row.findViewById(R.id.iv_play)).getDrawable());
+    }
+
+    @Test
     public void j43_elderlyVideoAndLivePlayFromTheirTiles() {
         grantMicrophone();
         runner.enter();

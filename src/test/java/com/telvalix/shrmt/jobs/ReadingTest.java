@@ -266,6 +266,21 @@ public class ReadingTest {
     }
 
     @Test
+    public void j09_specialTopicBackButtonsLeave() {
+        enterSignedIn();
+        ActionUtils.jump("rmt://subject_page?id=sb1");
+        Activity topic = runner.settle(3000);
+        assertTrue(String.valueOf(topic), topic instanceof ThematicDetailsActivity);
+        ActionUtils.jump("rmt://subject_time_page?id=sb1");
+        Activity timeline = runner.settle(3000);
+        assertTrue(String.valueOf(timeline), timeline instanceof ThematicTimeDetailsActivity);
+        tap(timeline.findViewById(R.id.iv_back));
+        assertTrue(timeline.isFinishing());
+        tap(topic.findViewById(R.id.iv_back));
+        assertTrue(topic.isFinishing());
+    }
+
+    @Test
     public void j10_moreListAndEnterpriseWindow() {
         enterSignedIn();
         ActionUtils.jump(action("p4"));                        // "more" of the 相关推荐 panel
