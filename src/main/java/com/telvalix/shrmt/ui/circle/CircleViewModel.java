@@ -135,8 +135,8 @@ public class CircleViewModel extends BaseViewModel {
 
     public void topicLike(Like like) {
         showLoadingDialog();
-        // The count is changed only after the server replies. On failure it still moves by one in
-        // the opposite direction and the like is marked false.
+        // The count is changed only after the server replies. On failure it stays as it was and
+        // the like is marked false.
         SingleLiveEvent<ResponseResult<MomentVo>> event = HttpDataSourceImpl.postFindMomentAddLike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
         event.observeForever(new Observer<ResponseResult<MomentVo>>() {
             @Override
@@ -149,7 +149,6 @@ public class CircleViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(response.getMsg());
 
                 }
@@ -169,12 +168,11 @@ public class CircleViewModel extends BaseViewModel {
                 if (response.isSuccess()) {
                     like.isLike = false;
                     // Mirrors topicLike: success lowers the count and clears isLike, while failure
-                    // raises it and sets isLike true.
+                    // keeps it and sets isLike true.
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(response.getMsg());
                 }
                 dismissLoadingDialog();

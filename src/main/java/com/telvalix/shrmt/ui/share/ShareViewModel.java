@@ -89,10 +89,8 @@ public class ShareViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else { //取消点赞失败
-                    // On failure the like is marked still set and the count is moved back up, e.g.
-                    // "5" becomes "6", assuming the caller had already lowered it before calling.
+                    // On failure the like is marked still set and the count is kept.
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(responseResult.getMsg());
                 }
 
@@ -121,10 +119,8 @@ public class ShareViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else { //点赞失败
-                    // On failure the count is moved down, e.g. "6" becomes "5", assuming the
-                    // caller had already raised it.
+                    // On failure the count is kept.
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(responseResult.getMsg());
                 }
 

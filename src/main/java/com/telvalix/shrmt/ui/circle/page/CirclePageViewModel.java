@@ -193,7 +193,7 @@ public class CirclePageViewModel extends BaseViewModel {
     /**
      * Like and unlike both edit the Like object passed in and send back the same instance on
      * likeEvent. likeNum must be numeric text, or parsing throws inside the callback. Example:
-     * "12" becomes "13" on success and "11" on failure.
+     * "12" becomes "13" on success and stays "12" on failure.
      */
     public void topicLike(Like like) {
         showLoadingDialog();
@@ -203,14 +203,12 @@ public class CirclePageViewModel extends BaseViewModel {
             @Override
             public void onChanged(ResponseResult<MomentVo> topicVoResponseResult) {
                 if (topicVoResponseResult.isSuccess()) {
-                    // On failure the count is lowered, not left as it was. This only nets out if
-                    // the caller had already raised it optimistically.
+                    // On failure the count is left as it was.
                     like.isLike = true;
                     like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(topicVoResponseResult.getMsg());
                 }
                 // Runs on both paths, so the loading dialog opened at the start is always closed
@@ -223,7 +221,7 @@ public class CirclePageViewModel extends BaseViewModel {
     }
 
     /**
-     * Mirror of topicLike. Success lowers the count by one, and failure raises it and marks the
+     * Mirror of topicLike. Success lowers the count by one, and failure keeps it and marks the
      * item liked again.
      */
     public void topicUnLike(Like like) {
@@ -239,7 +237,6 @@ public class CirclePageViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(topicVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();

@@ -128,10 +128,8 @@ public class CircleSearchViewModel extends CommonModule {
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
-                    // On failure the count is moved down by one and isLike is set false, so the
-                    // emitted Like always carries a changed count.
+                    // On failure the count is kept and isLike is set false.
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -161,7 +159,6 @@ public class CircleSearchViewModel extends CommonModule {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();

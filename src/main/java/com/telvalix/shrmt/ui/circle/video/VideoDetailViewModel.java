@@ -199,14 +199,12 @@ public class VideoDetailViewModel extends BaseViewModel {
             public void onChanged(ResponseResult<MomentVo> momentVoResponseResult) {
                 if (momentVoResponseResult.isSuccess()) {
                     // On success the count goes up by one, for example "12" becomes "13". On
-                    // failure the branch below lowers it by one and clears isLike, so the same
-                    // Like object is always published with an adjusted count.
+                    // failure the branch below keeps it and clears isLike.
                     like.isLike = true;
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(momentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -227,14 +225,13 @@ public class VideoDetailViewModel extends BaseViewModel {
             @Override
             public void onChanged(ResponseResult<MomentVo> momentVoResponseResult) {
                 // This mirrors topicLike. Success lowers the count by one, for example "13"
-                // becomes "12". Failure raises it and sets isLike back to true.
+                // becomes "12". Failure keeps it and sets isLike back to true.
                 if (momentVoResponseResult.isSuccess()) {
                     like.isLike = false;
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(momentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -261,7 +258,6 @@ public class VideoDetailViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -288,7 +284,6 @@ public class VideoDetailViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();

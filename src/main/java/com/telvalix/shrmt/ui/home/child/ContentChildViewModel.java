@@ -61,16 +61,14 @@ public class ContentChildViewModel extends BaseViewModel
         liveEvent.observeForever(new Observer<ResponseResult<ContentBean>>() {
             @Override
             public void onChanged(@Nullable ResponseResult<ContentBean> result) {
-                // On success the count goes up by one; on failure it is lowered by one and isLike
-                // is cleared, the reverse of the success change. Example: "5" becomes "6" on
-                // success and "4" on failure.
+                // On success the count goes up by one; on failure it is kept and isLike is
+                // cleared. Example: "5" becomes "6" on success and stays "5" on failure.
                 if (result.isSuccess()) {
                     like.isLike = true;
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();
@@ -97,7 +95,6 @@ public class ContentChildViewModel extends BaseViewModel
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(result.getMsg());
                 }
                 // The dialog is dismissed before the updated Like is posted, and the observer

@@ -81,8 +81,7 @@ public class HomeCommentMoreViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    // On failure the count is lowered by one, the reverse of the success branch.
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
+                    // On failure the count is kept.
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();
@@ -104,12 +103,11 @@ public class HomeCommentMoreViewModel extends BaseViewModel {
             public void onChanged(ResponseResult<ContentBean> result) {
                 if (result.isSuccess()) {
                     like.isLike = false;
-                    // Success lowers the count by one; the failure branch below raises it again.
+                    // Success lowers the count by one; the failure branch below keeps it.
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();

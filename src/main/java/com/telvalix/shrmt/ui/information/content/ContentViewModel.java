@@ -60,7 +60,7 @@ public class ContentViewModel extends BaseViewModel {
      */
     public void requestNewsLike(Like like) {
         // On success the like count goes up by one. On failure the flag is set to false and the
-        // count goes down by one. likeNum must hold an integer string, or parseInt throws before
+        // count is kept. likeNum must hold an integer string, or parseInt throws before
         // the dialog is dismissed. For example, "12" becomes "13" on success.
         showLoadingDialog();
         SingleLiveEvent<ResponseResult<ContentBean>> singleLiveEvent = HttpDataSourceImpl.postNewsAddLike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
@@ -73,7 +73,6 @@ public class ContentViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(contentBeanResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -90,7 +89,7 @@ public class ContentViewModel extends BaseViewModel {
      */
     public void requestNewsUnlike(Like like) {
         // This mirrors requestNewsLike. On success the flag is cleared and "5" becomes "4". On
-        // failure the flag is set and the count goes up by one.
+        // failure the flag is set and the count is kept.
         showLoadingDialog();
         SingleLiveEvent<ResponseResult<ContentBean>> singleLiveEvent = HttpDataSourceImpl.postNewsDislike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
         singleLiveEvent.observeForever(new Observer<ResponseResult<ContentBean>>() {
@@ -102,7 +101,6 @@ public class ContentViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(contentBeanResponseResult.getMsg());
                 }
                 dismissLoadingDialog();

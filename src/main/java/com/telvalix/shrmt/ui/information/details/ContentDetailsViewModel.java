@@ -225,7 +225,6 @@ public class ContentDetailsViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(contentBeanResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -251,7 +250,6 @@ public class ContentDetailsViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(contentBeanResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -305,7 +303,6 @@ public class ContentDetailsViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(commentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -331,7 +328,6 @@ public class ContentDetailsViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(commentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();

@@ -94,10 +94,8 @@ public class ImageAlbumDetailsViewModel extends BaseViewModel {
                     bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
-                    // On failure the count is still changed, down by one here, so a failed like
-                    // lowers the shown count. Example: "12" becomes "11".
+                    // On failure the count is kept.
                     bean.isLike = false;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) - 1);
                     showLongToast(result.getMsg());
                 }
                 // The dialog is dismissed before the event fires, so observers see the updated
@@ -121,13 +119,12 @@ public class ImageAlbumDetailsViewModel extends BaseViewModel {
             public void onChanged(ResponseResult<ContentBean> result) {
                 if (result.isSuccess()) {
                     bean.isLike = false;
-                    // Mirror of requestNewsLike: success subtracts one, failure adds one, with the
-                    // same parse rules on likeNum.
+                    // Mirror of requestNewsLike: success subtracts one, failure keeps the count,
+                    // with the same parse rules on likeNum.
                     bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else {
                     bean.isLike = true;
-                    bean.likeNum = String.valueOf(Integer.parseInt(bean.likeNum) + 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();

@@ -143,8 +143,7 @@ public class ShortVideoDetailsViewModel extends BaseViewModel {
 
     /**
      * The server result decides the local count. On success the count drops by one. On failure it
-     * is raised by one, which assumes the caller had already lowered it before sending. For
-     * example, "5" becomes "4" on success and "6" on failure.
+     * is kept. For example, "5" becomes "4" on success and stays "5" on failure.
      */
     public void requestDialogCommentCancelLike(Like like) {
         showLoadingDialog();
@@ -160,7 +159,6 @@ public class ShortVideoDetailsViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(result.getMsg());
                 }
                 dismissLoadingDialog();
@@ -174,7 +172,7 @@ public class ShortVideoDetailsViewModel extends BaseViewModel {
 
     /**
      * Mirror of requestDialogCommentCancelLike. On success the count rises by one. On failure it
-     * is lowered by one.
+     * is kept.
      */
     public void requestDialogCommentLike(Like like) {
         showLoadingDialog();
@@ -188,7 +186,6 @@ public class ShortVideoDetailsViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(result.getMsg());
 
                 }

@@ -125,10 +125,8 @@ public class ThematicViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
-                    // A failed like sets the state to not liked and lowers the count by one, e.g.
-                    // "5" becomes "4".
+                    // A failed like sets the state to not liked and keeps the count.
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -157,9 +155,8 @@ public class ThematicViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
                     showLongToast("取消点赞");
                 } else {
-                    // A failed unlike sets the state back to liked and raises the count by one.
+                    // A failed unlike sets the state back to liked and keeps the count.
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -187,7 +184,6 @@ public class ThematicViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -214,7 +210,6 @@ public class ThematicViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
                     showLongToast(responseResult.getMsg());
                 }
                 dismissLoadingDialog();

@@ -148,10 +148,8 @@ public class AudioViewModel extends BaseViewModel {
 
                     showLongToast("点赞成功");
                 } else {
-                    // On failure the state is set to not liked and the count is decremented, even
-                    // though no increment was ever applied. Example: "12" becomes "11".
+                    // On failure the state is set to not liked and the count is kept.
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
 
                     showLongToast(responseResult.getMsg());
                 }
@@ -182,10 +180,8 @@ public class AudioViewModel extends BaseViewModel {
 
                     showLongToast("取消点赞");
                 } else {
-                    // On failure the item is marked liked again and the count is incremented, even
-                    // though nothing was subtracted.
+                    // On failure the item is marked liked again and the count is kept.
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
 
                     showLongToast(result.getMsg());
                 }
@@ -216,7 +212,6 @@ public class AudioViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) + 1);
 
                     showLongToast(result.getMsg());
                 }
@@ -246,7 +241,6 @@ public class AudioViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.parseInt(like.likeNum) - 1);
 
                     showLongToast(responseResult.getMsg());
                 }

@@ -128,11 +128,8 @@ public class CircleDetailViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast("点赞成功");
                 } else {
-                    // On failure the state is set to not-liked and the count is lowered by one.
-                    // This assumes the caller had already raised the count before sending the
-                    // request.
+                    // On failure the state is set to not-liked and the count is left as it was.
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(fansListVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -149,8 +146,8 @@ public class CircleDetailViewModel extends BaseViewModel {
      */
     public void topicUnLike(Like like) {
         showLoadingDialog();
-        // This mirrors topicLike: success subtracts one, and failure restores liked and adds one
-        // back.
+        // This mirrors topicLike: success subtracts one, and failure restores liked and keeps the
+        // count.
         SingleLiveEvent<ResponseResult<MomentVo>> tSingleLiveEvent = HttpDataSourceImpl.postFindMomentDislike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
         tSingleLiveEvent.observeForever(new Observer<ResponseResult<MomentVo>>() {
             @Override
@@ -161,7 +158,6 @@ public class CircleDetailViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(fansListVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -199,8 +195,7 @@ public class CircleDetailViewModel extends BaseViewModel {
      */
     public void postCommentDislike(Like like) {
         showLoadingDialog();
-        // Comment unlike: on failure the count is restored by adding one, the same as in
-        // topicUnLike.
+        // Comment unlike: on failure the count is kept, the same as in topicUnLike.
         SingleLiveEvent<ResponseResult<CommentVo>> tSingleLiveEvent = HttpDataSourceImpl.postCommentDislike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
         tSingleLiveEvent.observeForever(new Observer<ResponseResult<CommentVo>>() {
             @Override
@@ -211,7 +206,6 @@ public class CircleDetailViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(commentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -228,7 +222,7 @@ public class CircleDetailViewModel extends BaseViewModel {
      */
     public void postCommentAddLike(Like like) {
         showLoadingDialog();
-        // Comment like: on failure the count is lowered by one, the same as in topicLike.
+        // Comment like: on failure the count is kept, the same as in topicLike.
         SingleLiveEvent<ResponseResult<CommentVo>> tSingleLiveEvent = HttpDataSourceImpl.postCommentAddLike(new LikeRp(FollowRp.REQUEST_NETWORK_ALWAYS, like.id));
         tSingleLiveEvent.observeForever(new Observer<ResponseResult<CommentVo>>() {
             @Override
@@ -239,7 +233,6 @@ public class CircleDetailViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(likeVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -268,7 +261,6 @@ public class CircleDetailViewModel extends BaseViewModel {
                     showLongToast("取消点赞");
                 } else {
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) + 1);
                     showLongToast(commentVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
@@ -297,7 +289,6 @@ public class CircleDetailViewModel extends BaseViewModel {
                     showLongToast("点赞成功");
                 } else {
                     like.isLike = false;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum) - 1);
                     showLongToast(likeVoResponseResult.getMsg());
                 }
                 dismissLoadingDialog();
