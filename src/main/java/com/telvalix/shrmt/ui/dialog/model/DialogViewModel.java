@@ -105,10 +105,8 @@ public class DialogViewModel extends BaseViewModel {
                     like.likeNum = String.valueOf(Integer.valueOf(like.likeNum).intValue() - 1);
                     ToastUtils.showShort("取消点赞");
                 }else {
-                    // On failure the state is set back to liked and the count raised by one, e.g.
-                    // "5" becomes "6", regardless of what the caller had already shown.
+                    // On failure the state is set back to liked and the count is left unchanged.
                     like.isLike = true;
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum).intValue() + 1);
                     ToastUtils.showShort(result.getMsg());
                 }
                 dismissLoadingDialog();
@@ -134,9 +132,8 @@ public class DialogViewModel extends BaseViewModel {
                     ToastUtils.showShort("点赞成功");
                 }else {
                     like.isLike = false;
-                    // On failure the state is set back to not liked and the count lowered by one,
-                    // e.g. "5" becomes "4".
-                    like.likeNum = String.valueOf(Integer.valueOf(like.likeNum).intValue() - 1);
+                    // On failure the state is set back to not liked and the count is left
+                    // unchanged.
                     ToastUtils.showShort(result.getMsg());
                 }
                 dismissLoadingDialog();
