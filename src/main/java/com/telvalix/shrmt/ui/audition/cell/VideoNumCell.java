@@ -59,12 +59,13 @@ public class VideoNumCell extends BaseBindingItem<VideoNumCell> {
     }
 
     /**
-     * Marks as selected every episode whose sourceUrl equals the given video's. relates and each
-     * sourceUrl must be non-null. The adapter then redraws the item at getIndex() so bind reruns.
+     * Marks as selected every episode whose sourceUrl equals the given video's; an episode without
+     * a sourceUrl is not selected. relates must be non-null. The adapter then redraws the item at
+     * getIndex() so bind reruns.
      */
     public void update(Video video) {
         for (int i = 0; i < relates.size(); i++) {
-            relates.get(i).isSelect = relates.get(i).sourceUrl.equals(video.sourceUrl);
+            relates.get(i).isSelect = relates.get(i).sourceUrl != null && relates.get(i).sourceUrl.equals(video.sourceUrl);
         }
 
         if (getAdapter() != null) {
