@@ -43,8 +43,7 @@ public class HomeHotAudioCell extends BaseBindingItem<HomeHotAudioCell> {
     }
 
     /**
-     * With this constructor no list is set, so bind() leaves all three slots in their layout
-     * state.
+     * With this constructor no list is set, so bind() hides all three slots.
      */
     public HomeHotAudioCell() {
         super(R.layout.cell_home_hot_audio);
@@ -87,8 +86,10 @@ public class HomeHotAudioCell extends BaseBindingItem<HomeHotAudioCell> {
         ViewAdapter.setBindViewBgColor(holder.itemView, fontBgEntity != null ? fontBgEntity.getBackground() : R.color.color_white, null);
         ViewAdapter.setBindText(mBinding.tvTitle, "热门音频", fontBgEntity != null ? fontBgEntity.getTextColor() : R.color.text_color_202224);
         List<ContentBean> list = observableField.get();
-        // Entries past index 2 are ignored, and slots beyond the list size are never made visible.
-        // Nothing here hides them again on rebind.
+        // Entries past index 2 are ignored, and slots beyond the list size are hidden.
+        mBinding.viewOn.setVisibility(View.GONE);
+        mBinding.viewLeft.setVisibility(View.GONE);
+        mBinding.viewRight.setVisibility(View.GONE);
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 ContentBean contentBean = list.get(i);
