@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
             }
         });
 
-        LiveEventBusUtils.registerLiveEventBus("KEY_THEME", data -> {
+        LiveEventBusUtils.registerLiveEventBus("KEY_THEME", thisFragment, data -> {
             mBinding.ivBg.setImageResource(R.mipmap.icon_home_news_bg);
             mBinding.ivWeather.setImageResource(R.mipmap.icon_home_weather);
             mBinding.ivZxing.setImageResource(R.mipmap.icon_home_zxing);

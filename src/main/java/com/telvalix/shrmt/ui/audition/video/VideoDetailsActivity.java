@@ -346,7 +346,7 @@ public class VideoDetailsActivity extends BaseCNActivity<ActivityAuditionVideoDe
             }
         });
         //点赞
-        mViewModel.mLikeBeanEvent.observeForever(like -> {
+        mViewModel.mLikeBeanEvent.observe(thisActivity, like -> {
             if (like == null) return;
             if (mVideoIntroduceCell != null) {
                 mVideoIntroduceCell.setLike(like, likeEvent);

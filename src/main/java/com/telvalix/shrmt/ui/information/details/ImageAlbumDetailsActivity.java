@@ -262,7 +262,7 @@ public class ImageAlbumDetailsActivity extends BaseCNActivity<ActivityInformatio
         });
 
         // 点赞
-        mViewModel.mLikeBeanEvent.observeForever(likeBean -> {
+        mViewModel.mLikeBeanEvent.observe(thisActivity, likeBean -> {
             if (likeBean != null) {
                 setLike(likeBean);
             }

@@ -123,7 +123,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
     protected void initLiveEventBus() {
         super.initLiveEventBus();
         // 更新用户信息
-        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER", data -> {
+        LiveEventBusUtils.registerLiveEventBus("KEY_UPDATE_USER", this, data -> {
             mViewModel.valueAuthIcon.set(AccountBean.isFaceAuth(CacheData.getUser()) ? R.mipmap.auth_lable_authentication_icon : R.mipmap.auth_lable_unauthentication_icon);
         });
     }
