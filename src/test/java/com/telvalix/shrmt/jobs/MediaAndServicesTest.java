@@ -298,6 +298,23 @@ public class MediaAndServicesTest {
     }
 
     @Test
+    public void j20_faqAnswerWithoutAPlaceShows() {
+        // a question asked without a place
+        JsonObject faq = AppRunner.backend().item("f2");
+        com.google.gson.JsonElement place = faq.remove("location");
+        try {
+            runner.enter();
+            Activity page = runner.jump("rmt://faq_page?target=f2");
+            assertTrue(String.valueOf(page), page instanceof AskMainDetailsActivity);
+            runner.await(() -> runner.texts().toString().contains("各小区早7-9点、晚6-8点定时投放。"));
+            String shown = runner.texts().toString();
+            assertTrue(shown, shown.contains("垃圾分类投放时间？") && shown.contains("各小区早7-9点、晚6-8点定时投放。"));
+        } finally {
+            faq.add("location", place);
+        }
+    }
+
+    @Test
     public void tipFormAsksForEachMissingFieldAndPostsNothing() throws Exception {
         AppRunner.login("13800000001");
         runner.enter();

@@ -273,6 +273,22 @@ public class StartAndNewsTest {
         assertEquals(Arrays.asList("推荐", "图集", "专题", "要闻"), tabTitles(channels));
     }
 
+    @Test
+    public void j06_removingChannelsBeforeTheShownOneStaysOnIt() {
+        Activity main = runner.enter();
+        TabLayout channels = main.findViewById(R.id.tabLayout);
+        runner.click(channels.getTabAt(channels.getTabCount() - 1).view);   // the last channel, 专题
+        runner.click(main.findViewById(R.id.ivMenu));
+        assertTrue(runner.top() instanceof MenuTabActivity);
+        runner.click("视频");
+        runner.click("要闻");
+        runner.click("完成");
+        assertTrue(runner.top() == main);
+        channels = main.findViewById(R.id.tabLayout);
+        assertEquals(Arrays.asList("推荐", "图集", "专题"), tabTitles(channels));
+        assertEquals("专题 stays shown", 2, channels.getSelectedTabPosition());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static String enc(String s) throws Exception {
