@@ -46,8 +46,8 @@ public class HomeListenItemCell extends BaseBindingItem<HomeListenItemCell> {
         if(data.getChannel()!=null){
             tagField.set(data.getChannel().getTitle());
         }
-        // getDisplayResources must not be null; only the first resource is used as the logo.
-        if(data.getDisplayResources().size()>0){
+        // Only the first resource is used as the logo; a null list gives no logo.
+        if(data.getDisplayResources()!=null&&data.getDisplayResources().size()>0){
             logoField.set( CellDataUtils.getSourceUrl((ResourceBean) data.getDisplayResources().get(0)));
         }
         timeField.set(DateUtils.getChatTime(data.getDisplayDate()));
