@@ -118,6 +118,24 @@ public class MediaAndServicesTest {
 
     @Test
     @Config(application = AppRunner.SignedIn.class)
+    public void j13_dramaWithoutEpisodesOpensWithItsPointsBubble() {
+        runner.enter();                                         // signed in on an earlier run
+        JsonObject drama = AppRunner.backend().item("d2");
+        com.google.gson.JsonElement episodes = drama.remove("relateIds");   // a film on its own, no episode list
+        try {
+            Activity page = runner.jump("rmt://tv_drama_page?id=d2");
+            runner.settle(1000);
+
+            assertTrue(String.valueOf(page), page instanceof VideoDetailsActivity && runner.top() == page);
+            assertTrue(runner.texts().toString(), runner.texts().contains("青禾故事 第二集"));
+            assertEquals(View.VISIBLE, page.findViewById(R.id.bubble_view).getVisibility());
+        } finally {
+            drama.add("relateIds", episodes);
+        }
+    }
+
+    @Test
+    @Config(application = AppRunner.SignedIn.class)
     public void j14_shortVideoFromTheVideoChannelLikesAndCollects() throws Exception {
         runner.enter();                                         // signed in on an earlier run; 积分 not opened
         AppRunner.backend().item("sv1").getAsJsonObject("count").addProperty("commentCount", 2);   // two comments left on it earlier

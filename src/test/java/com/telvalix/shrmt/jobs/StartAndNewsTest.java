@@ -259,6 +259,20 @@ public class StartAndNewsTest {
     }
 
     @Test
+    public void j05_multiImageArticleWithoutPicturesShowsInItsChannel() {
+        com.google.gson.JsonObject article = AppRunner.backend().item("c4");
+        com.google.gson.JsonElement pictures = article.remove("displayResources");   // its pictures were taken down
+        try {
+            runner.enter();
+            runner.click("要闻");
+
+            assertTrue(runner.texts().toString(), runner.scrollTo("公共文化服务在线办"));
+        } finally {
+            article.add("displayResources", pictures);
+        }
+    }
+
+    @Test
     public void j06_editedChannelsReorderTheHomeTabs() {
         Activity main = runner.enter();
         runner.click(main.findViewById(R.id.ivMenu));
