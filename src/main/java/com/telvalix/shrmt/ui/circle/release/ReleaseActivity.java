@@ -330,8 +330,8 @@ public class ReleaseActivity extends BaseCNActivity<ActivityFindReleaseBinding, 
      * only when the adapter holds just that add cell and nothing has been collected yet in this
      * batch. So a video is always alone. Pictures are accepted while size is below 10, which means
      * 9 pictures plus the add cell. For example, add cell plus 8 pictures gives size 9: one more
-     * fits and makes 10, and the next shows the toast. Returning on overflow skips addItems, so
-     * none of the batch is added. Paths already present are skipped without counting.
+     * fits and makes 10, and the next shows the toast. Overflow stops the loop; the pictures that
+     * fit are still added. Paths already present are skipped without counting.
      */
     public void setList(List<Image> imageList) {
         List<ReleasePicCell> imges = new ArrayList<>();
@@ -354,7 +354,7 @@ public class ReleaseActivity extends BaseCNActivity<ActivityFindReleaseBinding, 
                             imges.add(new ReleasePicCell(image, clickProxy));
                         } else {
                             ToastUtils.showShort("只能添加9张图片");
-                            return;
+                            break;
                         }
                     }
                 }

@@ -343,7 +343,7 @@ public class FeedbackPushActivity extends BaseCNActivity<ActivityFeedbackPushBin
                         dataList.add(new FeedbackPushPicCell(image, clickProxy));
                     } else {
                         ToastUtils.showShort("只能添加" + 9 + "张图片");
-                        return;
+                        break;
                     }
                 }
             }
