@@ -192,6 +192,21 @@ public class ModesAndBackgroundTest {
     }
 
     @Test
+    public void j42_modePageListensAgainAfterAnotherScreen() {
+        grantMicrophone();
+        runner.enter();
+        ActionUtils.jump("rmt://age_launch_page");
+        assertTrue(runner.settle(1500) instanceof AccessibilityModelActivity);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(UserSystemSettingsActivity.class);   // another screen, then back
+        runner.settle(1000).onBackPressed();
+        assertTrue(String.valueOf(runner.settle(1500)), runner.top() instanceof AccessibilityModelActivity);
+        EventManagerFactory.setSpeechText("我要大字版");
+        EventManagerFactory.setWakeUpWord("小融小融");
+        Activity top = runner.settle(3000);
+        assertTrue(String.valueOf(top), top instanceof SettingFontActivity);
+    }
+
+    @Test
     public void j42_elderlyModeOpensAgainOnRestart() {
         grantMicrophone();
         runner.enter();

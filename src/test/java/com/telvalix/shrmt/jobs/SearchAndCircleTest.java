@@ -36,6 +36,7 @@ import com.telvalix.shrmt.databinding.ActivityHomeSearchBinding;
 import com.telvalix.shrmt.databinding.ActivityInformationImageAlbumDetailsBinding;
 import com.telvalix.shrmt.databinding.ActivityTopicDetailBinding;
 import com.telvalix.shrmt.databinding.ActivityTopicDetailReplyBinding;
+import com.telvalix.shrmt.databinding.FragmentCircleSearchDynamicBinding;
 import com.telvalix.shrmt.databinding.FragmentHomeBinding;
 import com.telvalix.shrmt.ui.circle.CircleFragment;
 import com.telvalix.shrmt.ui.circle.fragment.FireCircleActivity;
@@ -46,6 +47,7 @@ import com.telvalix.shrmt.ui.circle.page.TopicPageActivity;
 import com.telvalix.shrmt.ui.circle.page.detail.TopicDetailActivity;
 import com.telvalix.shrmt.ui.circle.page.detail.TopicDetailReplyActivity;
 import com.telvalix.shrmt.ui.circle.search.CircleSearchActivity;
+import com.telvalix.shrmt.ui.circle.search.fragment.CircleSearchDynamicFragment;
 import com.telvalix.shrmt.ui.home.HomeFragment;
 import com.telvalix.shrmt.ui.home.search.SearchActivity;
 import com.telvalix.shrmt.umeng.ShareFastUtils;
@@ -295,6 +297,20 @@ public class SearchAndCircleTest {
         find(screen, "美食");
         runner.await(() -> runner.texts().contains("青禾美食") && !runner.texts().contains("亲子时光"));
         assertTrue(runner.texts().toString(), runner.texts().contains("青禾美食") && !runner.texts().contains("亲子时光"));
+    }
+
+    @Test
+    public void j27_circleSearchPullDownAsksAgain() {
+        AppRunner.login("13800000001");
+        runner.enter();
+        CircleSearchActivity.startSearchActivity();
+        ActivityCircleSearchBinding screen = DataBindingUtil.getBinding(content(runner.settle(1500)));
+        find(screen, "咖啡");
+        int asked = AppRunner.backend().calls("moment/status/search");
+        FragmentCircleSearchDynamicBinding moments = binding(CircleSearchDynamicFragment.class);
+        moments.refresh.autoRefresh();
+        runner.await(() -> AppRunner.backend().calls("moment/status/search") > asked);
+        assertTrue(AppRunner.backend().calls("moment/status/search") > asked);
     }
 
     @Test
