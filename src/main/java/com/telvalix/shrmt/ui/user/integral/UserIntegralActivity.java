@@ -111,6 +111,9 @@ public class UserIntegralActivity extends BaseCNActivity<ActivityUserIntegralBin
                 // divider.
                 int count = state.getItemCount() - 1;//给底部的间距隐藏起来，需要重写分割线
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
+                if (childAdapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (childAdapterPosition != count) {
                     // Offsets are left at zero; this decoration only toggles the cell's divider
                     // flag during layout.

@@ -69,6 +69,9 @@ public class UserIntegralDetailsContentFragment extends BaseFragment<FragmentUse
                 // 2.
                 int count = state.getItemCount() - 1;//给底部的间距隐藏起来，需要重写分割线
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
+                if (childAdapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (childAdapterPosition != count) {
                     adapter.getItem(childAdapterPosition).visibleFiled.set(true);
                 } else {
