@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -88,7 +89,7 @@ public class AccessibilityMainActivity extends BaseWakeUpRecognizerActivity<Acce
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

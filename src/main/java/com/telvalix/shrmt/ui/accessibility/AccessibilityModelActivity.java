@@ -12,6 +12,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.utils.SPUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -63,7 +64,7 @@ public class AccessibilityModelActivity extends BaseWakeUpRecognizerActivity<Acc
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -44,7 +45,7 @@ public class BangFragment extends BaseFragment<FragmentBangBinding, BangFragment
     public int initVariableId() {
         // Data binding variable id used to bind the view model; it has to match the id generated
         // for that variable in the layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

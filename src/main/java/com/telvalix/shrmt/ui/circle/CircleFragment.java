@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -256,7 +257,7 @@ public class CircleFragment extends BaseFragment<ActivityCircleBinding, CircleVi
     public int initVariableId() {
         // Binding variable id passed to the base class; it must match the generated id of the
         // layout variable that takes the click proxy.
-        return 24;
+        return BR.vm;
     }
 
     public static class BundleData extends BaseBundleData {

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
@@ -73,7 +74,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.telvalix.common.widget.CustomNotScrollViewPager;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.map.LocationMap;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
@@ -120,7 +121,7 @@ public class MainActivity extends BaseCNActivity<ActivityMainBinding, MainViewMo
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

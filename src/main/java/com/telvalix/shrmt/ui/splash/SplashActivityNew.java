@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -54,7 +55,7 @@ public class SplashActivityNew extends BaseCNActivity<ActivitySplashNewBinding, 
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

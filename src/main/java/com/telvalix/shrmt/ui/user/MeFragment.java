@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -64,7 +65,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, UserInfoViewMode
     public int initVariableId() {
         // Binding variable id used by the base class. The number comes from the generated binding
         // id table and must match the layout's variable.
-        return 24;
+        return BR.vm;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.telvalix.common.widget.dialog.BaseDialog;
 import com.telvalix.common.widget.dialog.ConfirmDialog;
 import com.telvalix.mvvm.binding.command.BindingAction;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -334,7 +335,7 @@ public class UserSystemSettingsActivity extends BaseCNActivity<ActivityUserSyste
     @Override
     public int initVariableId() {
         // 数据绑定变量 id
-        return 24;
+        return BR.vm;
     }
 
     @Override

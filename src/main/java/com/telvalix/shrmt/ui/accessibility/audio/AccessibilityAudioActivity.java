@@ -12,6 +12,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -69,7 +70,7 @@ public class AccessibilityAudioActivity extends BaseWakeUpRecognizerActivity<Acc
     public int initVariableId() {
         // Fixed binding-variable id for this layout; it has to match the generated BR id, or the
         // binding variable stays unset.
-        return 24;
+        return BR.vm;
     }
 
     @Override

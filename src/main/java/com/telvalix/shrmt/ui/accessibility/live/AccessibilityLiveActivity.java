@@ -13,6 +13,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -105,8 +106,8 @@ public class AccessibilityLiveActivity extends BaseWakeUpRecognizerActivity<Acce
 
     @Override
     public int initVariableId() {
-        // Data-binding variable id, kept as the raw number.
-        return 24;
+        // Data-binding variable id.
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -334,7 +335,7 @@ public class AccessibilityNewsActivity
 
   @Override public int initVariableId() {
     // Data-binding variable id used by the base class for the view model.
-    return 24;
+    return BR.vm;
   }
 
   private static class BundleData extends BaseBundleData {

@@ -14,6 +14,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -52,7 +53,7 @@ public class AccessibilityVideoActivity extends BaseWakeUpRecognizerActivity<Acc
     @Override
     public int initVariableId() {
         // Must match the data-binding variable id that the layout uses for the view model.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -144,7 +145,7 @@ public class VideoDetailsActivity extends BaseCNActivity<ActivityAuditionVideoDe
     @Override
     public int initVariableId() {
         // Data-binding variable id that the base class uses to bind the view model.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -76,7 +77,7 @@ public class FireCircleActivity extends BaseCNActivity<ActivityFirecircleBinding
     @Override
     public int initVariableId() {
         // Binding variable id used by the base class to bind the view model into the layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -77,7 +78,7 @@ public class CircleUserActivity extends BaseActivity<ActivityCircleUserBinding, 
     public int initVariableId() {
         // Data-binding variable id for the ViewModel, as the base activity expects. It must match
         // the id generated from the layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
@@ -248,6 +249,6 @@ public class TopicPageActivity extends BaseActivity<ActivityCircleTopicpageBindi
     @Override
     public int initVariableId() {
         // The binding variable id used to bind the ViewModel into the layout.
-        return 24;
+        return BR.vm;
     }
 }

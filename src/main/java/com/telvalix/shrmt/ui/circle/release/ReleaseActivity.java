@@ -31,6 +31,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.common.widget.timeline.marker.Marker;
 import com.telvalix.common.widget.timeline.marker.TagMarker;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -116,7 +117,7 @@ public class ReleaseActivity extends BaseCNActivity<ActivityFindReleaseBinding, 
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     /**

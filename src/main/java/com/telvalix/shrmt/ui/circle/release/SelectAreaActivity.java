@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.ItemViewHolder;
@@ -71,9 +72,9 @@ public class SelectAreaActivity extends BaseActivity<ActivityFindSelectAreaBindi
 
     @Override
     public int initVariableId() {
-        // The binding variable id 24 must match the generated id of the layout's view model
+        // The binding variable id must match the generated id of the layout's view model
         // variable; the same value is used in SelectCircleActivity.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
@@ -42,7 +43,7 @@ public class SelectCircleActivity extends BaseActivity<ActivitySelectCircleBindi
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -268,7 +269,7 @@ public class SelectLocationActivity extends BaseCNActivity<ActivitySelectLocatio
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -348,6 +349,6 @@ public class CircleSearchActivity extends ActivityAbstractRecog<ActivityCircleSe
     public int initVariableId() {
         // This data binding variable id must match the one the base activity binds the view model
         // to.
-        return 24;
+        return BR.vm;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -107,7 +108,7 @@ public class HotTopicActivity extends BaseActivity<ActivityHotTopicBinding, Topi
     }
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
     public class ClickProxy {
 

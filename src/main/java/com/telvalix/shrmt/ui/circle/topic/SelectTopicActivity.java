@@ -9,6 +9,7 @@ import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
@@ -108,7 +109,7 @@ public class SelectTopicActivity extends BaseActivity<ActivitySelectTopicBinding
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     public class ClickProxy {

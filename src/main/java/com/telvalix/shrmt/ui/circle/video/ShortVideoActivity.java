@@ -12,6 +12,7 @@ import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -172,6 +173,6 @@ public class ShortVideoActivity extends BaseActivity<ActivityCircleShortVideoBin
     @Override
     public int initVariableId() {
         // Data binding variable id used to bind the view model to the layout.
-        return 24;
+        return BR.vm;
     }
 }

@@ -13,6 +13,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -348,7 +349,7 @@ public class ShortVideoDetailsActivity extends BaseCNActivity<ActivityCircleShor
     @Override
     public int initVariableId() {
         // Data binding variable id used to bind the view model to the layout.
-        return 24;
+        return BR.vm;
     }
 
     /**

@@ -13,6 +13,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -67,7 +68,7 @@ public class ShortVideoListDetailsActivity extends BaseActivity<ActivityCircleSh
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base class for this layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

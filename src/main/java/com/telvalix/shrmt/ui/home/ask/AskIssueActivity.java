@@ -17,6 +17,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -78,7 +79,7 @@ public class AskIssueActivity extends BaseCNActivity<ActivityAskIssueBinding, As
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -78,9 +79,8 @@ public class AskMainDetailsActivity extends BaseActivity<ActivityAskMainDetailsB
 
     @Override
     public int initVariableId() {
-        // This is the data binding variable id, hard-coded rather than taken from the generated BR
-        // class.
-        return 24;
+        // This is the data binding variable id, taken from the generated BR class.
+        return BR.vm;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
@@ -53,7 +54,7 @@ public class ContentChildFragment extends BaseFragment<FragmentInformationConten
     public int initVariableId() {
         // Data binding variable id used for the view model in the layout; it must match the
         // generated id.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
@@ -43,7 +44,7 @@ public class MediaFragment extends BaseFragment<FragmentMediaBinding, MediaMainV
     public int initVariableId() {
         // Data binding variable id; it must match the id generated for the layout's view model
         // variable.
-        return 24;
+        return BR.vm;
     }
 
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -129,7 +130,7 @@ public class WeChatListActivity extends BaseCNActivity<FragmentWeichatListBindin
     public int initVariableId() {
         // Binding variable id that receives this activity's data in the layout; must match the one
         // used by the layout.
-        return 24;
+        return BR.vm;
     }
 
     /**

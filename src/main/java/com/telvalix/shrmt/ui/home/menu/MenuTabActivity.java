@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -192,7 +193,7 @@ public class MenuTabActivity extends BaseCNActivity<ActivityMenuTabBinding, Menu
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 

@@ -13,6 +13,7 @@ import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -75,7 +76,7 @@ public class HomeCommentMoreActivity extends BaseCNActivity<ActivityHomeCommentM
     public int initVariableId() {
         // Binding variable id handed to the base activity; it must match the id the generated
         // binding uses for the view model.
-        return 24;
+        return BR.vm;
     }
 
     @Override

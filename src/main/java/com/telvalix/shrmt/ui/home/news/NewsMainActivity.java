@@ -15,6 +15,7 @@ import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.common.widget.view.XTextView;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -174,7 +175,7 @@ public class NewsMainActivity extends BaseCNActivity<ActivityNewsMainNewBinding,
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

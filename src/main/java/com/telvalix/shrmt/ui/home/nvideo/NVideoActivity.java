@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.TabFragmentPagerAdapter;
@@ -264,6 +265,6 @@ public class NVideoActivity extends BaseCNActivity<ActivityNVideoBinding, NVideo
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 }

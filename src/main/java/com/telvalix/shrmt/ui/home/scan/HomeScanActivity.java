@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.telvalix.common.utils.StringUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -241,6 +242,6 @@ public class HomeScanActivity extends BaseActivity<ActivityHomeScanBinding, Scan
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 }

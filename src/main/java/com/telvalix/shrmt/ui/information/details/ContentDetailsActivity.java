@@ -49,6 +49,7 @@ import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
 import com.telvalix.pay.PayManager;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -217,7 +218,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

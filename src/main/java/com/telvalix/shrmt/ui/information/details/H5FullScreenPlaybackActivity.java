@@ -11,6 +11,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.common.widget.listener.XVideoAllCallBack;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.video.SwitchVideoModel;
@@ -173,7 +174,7 @@ public class H5FullScreenPlaybackActivity extends BaseActivity<InformationDetail
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 }

@@ -25,6 +25,7 @@ import com.telvalix.common.utils.StringUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.common.widget.dialog.FlycoDialogUtils;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -102,7 +103,7 @@ public class ImageAlbumDetailsActivity extends BaseCNActivity<ActivityInformatio
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

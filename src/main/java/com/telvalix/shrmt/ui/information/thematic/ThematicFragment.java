@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.telvalix.common.utils.CollectionUtils;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
@@ -43,7 +44,7 @@ public class ThematicFragment extends BaseFragment<FragmentThematicBinding, Them
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.binding.command.BindingConsumer;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.GridSpaceItemDecoration;
@@ -58,7 +59,7 @@ public class ShortVideoFragment extends BaseFragment<FragmentInformationShortVid
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.telvalix.common.widget.XActivityUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -52,7 +53,7 @@ public class InvitationCodeNextActivity extends BaseCNActivity<ActivityInvitatio
     @Override
     public int initVariableId() {
         // Same variable id as CommentActivity, so both layouts bind through the same generated id.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.binding.command.BindingConsumer;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -67,7 +68,7 @@ public class CommentActivity extends BaseCNActivity<ActivityCommentBinding, Comm
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

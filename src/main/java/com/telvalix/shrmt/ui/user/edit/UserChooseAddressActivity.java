@@ -10,6 +10,7 @@ import com.telvalix.common.android.base.AppManager;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseBindingItem;
@@ -45,7 +46,7 @@ public class UserChooseAddressActivity extends BaseActivity<ActivityUserChooseAd
     public int initVariableId() {
         // Binding variable id the base class uses to bind the view model; it must match the
         // generated id for this layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.telvalix.common.android.base.AppManager;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseBindingItem;
@@ -42,7 +43,7 @@ public class UserChooseStreetActivity extends BaseActivity<ActivityUserChooseStr
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     @Override

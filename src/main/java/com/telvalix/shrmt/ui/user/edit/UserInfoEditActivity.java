@@ -14,6 +14,7 @@ import com.telvalix.common.utils.BasisTimesUtils;
 import com.telvalix.common.utils.photo.CameraUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -514,6 +515,6 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
     @Override
     public int initVariableId() {
         // Binding variable id for the view model in the layout; it must match the generated BR id.
-        return 24;
+        return BR.vm;
     }
 }

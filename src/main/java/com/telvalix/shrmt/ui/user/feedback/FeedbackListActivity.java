@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -152,7 +153,7 @@ public class FeedbackListActivity extends BaseCNActivity<ActivityFeedbackListBin
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -123,7 +124,7 @@ public class FeedbackPushActivity extends BaseCNActivity<ActivityFeedbackPushBin
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 

@@ -13,6 +13,7 @@ import com.telvalix.common.utils.StringUtils;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -63,7 +64,7 @@ public class UserIntegralActivity extends BaseCNActivity<ActivityUserIntegralBin
     public int initVariableId() {
         // Data binding variable id used for the view model, shared by every screen in this
         // package.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -47,7 +48,7 @@ public class UserIntegralDetailsActivity extends BaseCNActivity<ActivityUserInte
     @Override
     public int initVariableId() {
         // Same binding variable id as the other screens in this package.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.mvvm.base.BaseFragment;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.recycleview.binding.BaseItemBindingAdapter;
@@ -131,7 +132,7 @@ public class UserIntegralDetailsContentFragment extends BaseFragment<FragmentUse
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -101,7 +102,7 @@ public class MsgActivity extends BaseCNActivity<ActivityMsgBinding, MsgViewModel
     @Override
     public int initVariableId() {
         // Data binding variable id used by the base class to bind the view model.
-        return 24;
+        return BR.vm;
     }
 
     public static void startMsgActivity() {

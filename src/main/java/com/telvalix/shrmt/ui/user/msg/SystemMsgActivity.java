@@ -11,6 +11,7 @@ import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -107,7 +108,7 @@ public class SystemMsgActivity extends BaseCNActivity<ActivitySystemMsgBinding, 
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 

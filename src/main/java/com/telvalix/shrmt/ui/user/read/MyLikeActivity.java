@@ -13,6 +13,7 @@ import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -115,7 +116,7 @@ public class MyLikeActivity extends BaseCNActivity<ActivityMyLikeBinding, ReadNo
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     public class ClickProxy {

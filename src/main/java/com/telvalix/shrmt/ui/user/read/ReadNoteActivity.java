@@ -12,6 +12,7 @@ import com.telvalix.common.widget.EmptyRecyclerView;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.base.BaseActivity;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.base.BaseCNActivity;
@@ -228,7 +229,7 @@ public class ReadNoteActivity extends BaseCNActivity<ActivityReadNoteBinding, Re
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     public class ClickProxy {

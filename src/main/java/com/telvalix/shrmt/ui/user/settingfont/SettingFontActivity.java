@@ -8,6 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.telvalix.common.widget.XActivityUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.starter.BaseStarter;
@@ -53,7 +54,7 @@ public class SettingFontActivity extends BaseCNActivity<ActivitySettingFontBindi
     @Override
     public int initVariableId() {
         // Data binding variable id of the view model in this layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

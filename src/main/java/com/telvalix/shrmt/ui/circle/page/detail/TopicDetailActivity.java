@@ -11,6 +11,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.common.widget.XActivityUtils;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -334,7 +335,7 @@ public class TopicDetailActivity extends BaseCNActivity<ActivityTopicDetailBindi
     public int initVariableId() {
         // Data-binding variable id that the base class uses to bind the view model. It must match
         // the generated BR constant for the layout variable.
-        return 24;
+        return BR.vm;
     }
 
     @Override

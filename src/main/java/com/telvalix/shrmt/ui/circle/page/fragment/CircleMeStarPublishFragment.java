@@ -12,6 +12,7 @@ import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.binding.command.BindingConsumer;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -68,7 +69,7 @@ public class CircleMeStarPublishFragment extends BaseFragment<FragmentCircleUser
      */
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
 

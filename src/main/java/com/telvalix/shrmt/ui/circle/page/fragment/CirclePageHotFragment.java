@@ -12,6 +12,7 @@ import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.binding.command.BindingConsumer;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -64,7 +65,7 @@ public class CirclePageHotFragment extends BaseFragment<FragmentCirclePageHotBin
     @Override
     public int initVariableId() {
         // Binding variable id for the view model in the layout; it must match the generated id.
-        return 24;
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -65,9 +66,8 @@ public class TopicPageNewFragment extends BaseFragment<FragmentTopicPageNewBindi
 
     @Override
     public int initVariableId() {
-        // Binding variable id that initVariableId returns to BaseFragment; the identical value is
-        // kept as it stands.
-        return 24;
+        // Binding variable id that initVariableId returns to BaseFragment.
+        return BR.vm;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
 import com.telvalix.mvvm.bus.event.SingleLiveEvent;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -60,7 +61,7 @@ public class CircleSearchDynamicFragment extends BaseFragment<FragmentCircleSear
     public int initVariableId() {
         // Fixed data-binding variable id under which the base fragment binds the ViewModel to the
         // layout.
-        return 24;
+        return BR.vm;
     }
 
     @Override

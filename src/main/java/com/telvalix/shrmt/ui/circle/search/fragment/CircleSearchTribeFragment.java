@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.telvalix.common.android.base.BaseBundleData;
 import com.telvalix.mvvm.base.BaseFragment;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.AppViewModelFactory;
 import com.telvalix.shrmt.common.action.ActionUtils;
@@ -189,7 +190,7 @@ public class CircleSearchTribeFragment extends BaseFragment<FragmentCircleSearch
      */
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.vm;
     }
 
     // 数据传输对象
