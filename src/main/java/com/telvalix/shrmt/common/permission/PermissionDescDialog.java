@@ -12,6 +12,7 @@ import androidx.databinding.ObservableFloat;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.dialog.BaseDialogFragment;
 
@@ -63,9 +64,9 @@ public class PermissionDescDialog extends BaseDialogFragment {
 
         ViewDataBinding viewDataBinding = DataBindingUtil.bind(rootView);
         viewDataBinding.setLifecycleOwner(this);
-        // 15 must be the generated BR id of the layout variable that holds this dialog; a
+        // BR.dialog must be the generated id of the layout variable that holds this dialog; a
         // different id leaves the bindings empty.
-        viewDataBinding.setVariable(15, this);
+        viewDataBinding.setVariable(BR.dialog, this);
     }
 
     public static PermissionDescDialog with(Context context) {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.dialog.BaseDialogFragment;
 
@@ -55,7 +56,7 @@ public class PermissionPurposeDialog extends BaseDialogFragment {
         viewDataBinding.setLifecycleOwner(this);
         // Same binding variable id as PermissionDescDialog; the layout's click handlers call
         // onAgreeClick and onDisallowClick.
-        viewDataBinding.setVariable(15, this);
+        viewDataBinding.setVariable(BR.dialog, this);
     }
 
     public PermissionPurposeDialog setTitle(String title) {

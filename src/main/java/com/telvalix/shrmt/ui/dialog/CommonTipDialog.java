@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.dialog.BaseDialogFragment;
 import com.telvalix.shrmt.common.utils.SkinCompatUtils;
@@ -169,7 +170,7 @@ public class CommonTipDialog extends BaseDialogFragment implements SkinCompatSup
         // fields after the dialog is shown.
         binding.setLifecycleOwner(this);
         // 将当前对话框绑定到布局变量
-        binding.setVariable(15, this);
+        binding.setVariable(BR.dialog, this);
 
         constraintLayout = root.findViewById(R.id.root);
         // The same rounded background is reapplied in applySkin so it follows skin switches.

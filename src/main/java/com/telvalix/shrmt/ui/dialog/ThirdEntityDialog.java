@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 import com.telvalix.shrmt.common.dialog.BaseDialogFragment;
 import com.telvalix.shrmt.common.utils.SkinCompatUtils;
@@ -64,7 +65,7 @@ public class ThirdEntityDialog extends BaseDialogFragment implements SkinCompatS
         viewDataBinding.setLifecycleOwner(this);
         // Binds this dialog as a layout variable by its generated id, so the layout reads the
         // value fields and click listeners below.
-        viewDataBinding.setVariable(15, this);
+        viewDataBinding.setVariable(BR.dialog, this);
 
         constraintLayout = view.findViewById(R.id.root);
         // Skin background with a corner of 6; applySkin repeats this call so a skin change updates

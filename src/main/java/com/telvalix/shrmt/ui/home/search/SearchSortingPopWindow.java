@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telvalix.common.utils.photo.ScreenUtils;
 import com.telvalix.mvvm.base.MultiItemViewModel;
 import com.telvalix.mvvm.binding.command.BindingCommand;
+import com.telvalix.shrmt.BR;
 import com.telvalix.shrmt.R;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class SearchSortingPopWindow extends BasePopupWindow {
     public View onCreateContentView() {
         View popView = LayoutInflater.from(getContext()).inflate(R.layout.search__sorting_menu_pop_layout, null);
         ViewDataBinding popBind = DataBindingUtil.bind(popView);
-        popBind.setVariable(22, this);
+        popBind.setVariable(BR.view, this);
         return popView;
     }
 
