@@ -298,7 +298,7 @@ public abstract class BaseWakeUpRecognizerActivity<V extends ViewDataBinding, VM
 
     protected void initPermission() {
         // Request code 6 identifies the audio permission request; nothing extra happens on grant.
-        SysPermissionUtils.audio(thisActivity, 6, new SysPermissionAction() {
+        SysPermissionUtils.audio(thisActivity, SysPermissionUtils.SCENE_VOICE_ELDER, new SysPermissionAction() {
             @Override
             public void onGranted() {
 

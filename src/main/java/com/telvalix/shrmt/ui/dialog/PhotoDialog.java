@@ -204,9 +204,9 @@ public class PhotoDialog extends BaseDialogFragment {
     private void saveImage(String url) {
         // Null or empty URLs are ignored before any permission prompt is shown.
         if (url == null || TextUtils.isEmpty(url)) return;
-        // 0x07 is the request code passed to the permission helper; nothing happens unless the
+        // SCENE_SAVE is the scene passed to the permission helper; nothing happens unless the
         // permission is granted.
-        SysPermissionUtils.storage(XActivityUtils.findActivity(getContext()), 0x07, new SysPermissionAction() {
+        SysPermissionUtils.storage(XActivityUtils.findActivity(getContext()), SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 ImageUtils.downPicture(url, (Bitmap b) -> {

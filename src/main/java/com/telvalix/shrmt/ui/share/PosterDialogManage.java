@@ -229,8 +229,8 @@ public class PosterDialogManage {
     }
 
     public void downloadImage(AppCompatActivity activity, String url) {
-        // Storage permission comes first; the 7 is handed to SysPermissionUtils as given.
-        SysPermissionUtils.storage(activity, 7, new SysPermissionAction() {
+        // Storage permission comes first, asked for the save scene.
+        SysPermissionUtils.storage(activity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 SaveImageUtils.getBitmap(url, new ILoadData<Bitmap>() {

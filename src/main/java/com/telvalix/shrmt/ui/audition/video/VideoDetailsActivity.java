@@ -655,7 +655,7 @@ public class VideoDetailsActivity extends BaseCNActivity<ActivityAuditionVideoDe
             }
             // The download starts only after the storage permission is granted. Denial does
             // nothing.
-            SysPermissionUtils.storage(thisActivity, 7, new SysPermissionAction() {
+            SysPermissionUtils.storage(thisActivity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
                 @Override
                 public void onGranted() {
                     // 下载

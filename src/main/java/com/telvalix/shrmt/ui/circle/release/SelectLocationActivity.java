@@ -135,7 +135,7 @@ public class SelectLocationActivity extends BaseCNActivity<ActivitySelectLocatio
         // onGranted. Without permission the screen has no map, no list and no click bindings.
         SysPermissionUtils.location(
                 thisActivity,
-                8,
+                SysPermissionUtils.SCENE_LOCATION_PUBLISH,
                 new SysPermissionAction() {
                     @Override
                     public void onGranted() {

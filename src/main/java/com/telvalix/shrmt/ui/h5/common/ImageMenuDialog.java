@@ -140,7 +140,7 @@ public class ImageMenuDialog extends BaseDialogFragment {
         }
         // Storage permission is requested first. The bitmap is fetched only in onGranted, so a
         // denial skips the save silently.
-        SysPermissionUtils.storage((AppCompatActivity) mActivity, 7, new SysPermissionAction() {
+        SysPermissionUtils.storage((AppCompatActivity) mActivity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 SaveImageUtils.getBitmap(url, new ILoadData<Bitmap>() {

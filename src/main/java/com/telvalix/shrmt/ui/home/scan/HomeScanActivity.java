@@ -169,7 +169,7 @@ public class HomeScanActivity extends BaseActivity<ActivityHomeScanBinding, Scan
         mZbarview.startSpotAndShowRect();
         // Camera is started only after permission is granted; before that, only the scan box is
         // shown.
-        SysPermissionUtils.cameraScan(this, 4, new SysPermissionAction() {
+        SysPermissionUtils.cameraScan(this, SysPermissionUtils.SCENE_SCAN, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 mZbarview.startCamera();

@@ -399,7 +399,7 @@ public class SearchActivity extends BaseSearchActivity<ActivityHomeSearchBinding
         public BindingCommand clickVoiceSearch = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
-                SysPermissionUtils.audio(thisActivity, 5, new SysPermissionAction() {
+                SysPermissionUtils.audio(thisActivity, SysPermissionUtils.SCENE_VOICE, new SysPermissionAction() {
                     @Override
                     public void onGranted() {
                         SysPermissionAction.super.onGranted();

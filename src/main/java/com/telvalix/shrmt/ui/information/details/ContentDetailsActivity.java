@@ -1128,7 +1128,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
 
                     @Override
                     public void save() {
-                        SysPermissionUtils.storage(thisActivity, 7, new SysPermissionAction() {
+                        SysPermissionUtils.storage(thisActivity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
                             @Override
                             public void onGranted() {
                                 downloadImage(webMediaBean.getImage().getSourceUrl(),webMediaBean);
@@ -1169,7 +1169,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
         //下载图片
         agreement.downloadImage(webMediaBean -> {
             if(webMediaBean != null){
-                SysPermissionUtils.storage(thisActivity, 7, new SysPermissionAction() {
+                SysPermissionUtils.storage(thisActivity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
                     @Override
                     public void onGranted() {
                         LogUtils.i(TAG,"downloadImage-->" + GsonUtils.toJson(webMediaBean));
@@ -1189,7 +1189,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
 
         //获取网络状态
         agreement.getNetworkType(baseBean -> {
-            SysPermissionUtils.accessNetworkState(thisActivity, 10, new SysPermissionAction() {
+            SysPermissionUtils.accessNetworkState(thisActivity, SysPermissionUtils.SCENE_NETWORK_H5, new SysPermissionAction() {
                 @Override
                 public void onGranted() {
                     Map<String,Object> map = new HashMap<>();
@@ -1208,7 +1208,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
         });
         //地址
         agreement.getLocation(baseBean -> {
-            SysPermissionUtils.location(thisActivity, 9, new SysPermissionAction() {
+            SysPermissionUtils.location(thisActivity, SysPermissionUtils.SCENE_LOCATION_H5, new SysPermissionAction() {
                 @Override
                 public void onGranted() {
                     AppLocationUtils.getInstance().getLocationIP();
@@ -1926,7 +1926,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                 for (String name : request.getResources()) {
                     switch (name) {
                         case PermissionRequest.RESOURCE_AUDIO_CAPTURE:
-                            SysPermissionUtils.audio(thisActivity, 11, new SysPermissionAction() {
+                            SysPermissionUtils.audio(thisActivity, SysPermissionUtils.SCENE_H5_MICROPHONE, new SysPermissionAction() {
                                 @Override
                                 public void onGranted() {
                                     request.grant(new String[]{name});
@@ -1940,7 +1940,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
                             });
                             break;
                         case PermissionRequest.RESOURCE_VIDEO_CAPTURE:
-                            SysPermissionUtils.cameraScan(thisActivity, 0, new SysPermissionAction() {
+                            SysPermissionUtils.cameraScan(thisActivity, SysPermissionUtils.SCENE_H5_CAMERA, new SysPermissionAction() {
                                 @Override
                                 public void onGranted() {
                                     request.grant(new String[]{name});

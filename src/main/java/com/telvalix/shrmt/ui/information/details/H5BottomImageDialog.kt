@@ -68,7 +68,7 @@ class H5BottomImageDialog(context: Context?, val isQRCode: Boolean = false, val 
         var clickDownloadImage: BindingCommand<*> = BindingCommand<Any>(BindingAction {
             // Saving needs storage permission, requested against the top activity. The cast throws
             // if that activity is not an AppCompatActivity.
-            SysPermissionUtils.storage(ActivityUtils.getTopActivity() as AppCompatActivity, 7, object : SysPermissionAction {
+            SysPermissionUtils.storage(ActivityUtils.getTopActivity() as AppCompatActivity, SysPermissionUtils.SCENE_SAVE, object : SysPermissionAction {
                 override fun onGranted() {
                     // Download runs only after the grant; a denial just closes the dialog without
                     // saving.

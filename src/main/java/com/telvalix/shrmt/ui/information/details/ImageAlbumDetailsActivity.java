@@ -401,7 +401,7 @@ public class ImageAlbumDetailsActivity extends BaseCNActivity<ActivityInformatio
         }
         // Saving requires the storage permission. The download and save happen only in onGranted,
         // and nothing runs if permission is refused.
-        SysPermissionUtils.storage(thisActivity, 7, new SysPermissionAction() {
+        SysPermissionUtils.storage(thisActivity, SysPermissionUtils.SCENE_SAVE, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 ImageUtils.downPicture(url, bitmap -> {

@@ -377,7 +377,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
      * 没有做申请权限失败时有专门的提示
      */
     private void uploadPhotograph() {
-        SysPermissionUtils.cameraScan(thisActivity, 1, new SysPermissionAction() {
+        SysPermissionUtils.cameraScan(thisActivity, SysPermissionUtils.SCENE_AVATAR, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 CameraUtils.takePhoto(
@@ -398,7 +398,7 @@ public class UserInfoEditActivity extends BaseCNActivity<ActivityUserInfoEditBin
      * 没有做申请权限失败时有专门的提示
      */
     private void uploadAlbum() {
-        SysPermissionUtils.storage(thisActivity, 1, new SysPermissionAction() {
+        SysPermissionUtils.storage(thisActivity, SysPermissionUtils.SCENE_AVATAR, new SysPermissionAction() {
             @Override
             public void onGranted() {
                 CameraUtils.selectPicture(
