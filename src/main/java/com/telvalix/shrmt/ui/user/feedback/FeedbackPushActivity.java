@@ -343,7 +343,7 @@ public class FeedbackPushActivity extends BaseCNActivity<ActivityFeedbackPushBin
                         count += 1;
                         dataList.add(new FeedbackPushPicCell(image, clickProxy));
                     } else {
-                        ToastUtils.showShort("只能添加" + 9 + "张图片");
+                        ToastUtils.showShort("只能添加" + MaxCount + "张图片");
                         break;
                     }
                 }
