@@ -31,8 +31,7 @@ public class TrafficUtils {
     public static Tracker getTracker(){
         // Throws ClassCastException unless the Application implements TrafficApplication; callers
         // catch this.
-        Tracker tracker = ((TrafficApplication) ApplicationHolder.getApplication()).getTracker();
-        return tracker ;
+        return ((TrafficApplication) ApplicationHolder.getApplication()).getTracker();
     }
 
     public static void trafficLog(String text){

@@ -73,8 +73,7 @@ public class SaveImageUtils {
         // The name has millisecond precision, so saves in different milliseconds get distinct
         // names. Callers must handle the null returned when the directory cannot be used.
         String filename = "save_" + getBaseFileNme() + ".jpg";
-        File targetCacheDir = getSaveCacheDir(filename);
-        return targetCacheDir;
+        return getSaveCacheDir(filename);
     }
 
     private static File getSaveCacheDir(String filename) {

@@ -37,8 +37,7 @@ public class ConfirmDialog extends BaseDialog implements NightColorFilter {
     }
 
     public static ConfirmDialog newInstance(Context context) {
-        ConfirmDialog dialog = new ConfirmDialog(context, R.style.dialog_default);
-        return dialog;
+        return new ConfirmDialog(context, R.style.dialog_default);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ResourceSelectionDialog extends BaseDialogFragment {
         // Both back press and a tap outside close the sheet without calling any action.
         dialog.setCanceledOnTouchOutside(true);
 
-        mBinding = (DialogResourceSelectionBinding) DataBindingUtil.bind(view);
+        mBinding = DataBindingUtil.bind(view);
 
         mBinding.setClick(new ClickProxy());
     }

@@ -158,8 +158,7 @@ public class UserSystemSettingsActivity extends BaseCNActivity<ActivityUserSyste
      * 获取消息推送状态
      */
     private boolean getNotificationStatus() {
-        boolean status = NotificationsUtils.isNotificationEnabled(this);
-        return status;
+        return NotificationsUtils.isNotificationEnabled(this);
     }
 
     @Override

@@ -89,8 +89,7 @@ public class ImageUtils {
     public static boolean saveBitmap(Bitmap bitmap, String fileName) {
         // Saves as JPEG under the app's external files dir; false means the write failed, and the
         // bitmap is not recycled.
-        boolean isOk = com.blankj.utilcode.util.ImageUtils.save(bitmap, new File(getSavePicturePath() + fileName), Bitmap.CompressFormat.JPEG, false);
-        return isOk;
+        return com.blankj.utilcode.util.ImageUtils.save(bitmap, new File(getSavePicturePath() + fileName), Bitmap.CompressFormat.JPEG, false);
     }
 
     //回调接口

@@ -32,8 +32,7 @@ public class CircleBannerAdapter extends BannerAdapter<HomeBannerBean, HomeImage
     @Override
     public HomeImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_circle_banner, parent, false);
-        HomeImageHolder homeImageHolder = new HomeImageHolder(view);
-        return homeImageHolder;
+        return new HomeImageHolder(view);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class HomeContentImageCell extends BaseBindingItem<HomeContentImageCell> 
             // row's own click is fired. Returning false lets the grid still handle the event.
             mBinding.recyclerview.setOnTouchListener((v, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    ((ItemBindingViewHolder) holder).itemView.performClick();
+                    holder.itemView.performClick();
                 }
                 return false;
             });

@@ -135,7 +135,7 @@ public class InformationContentImageCell extends BaseBindingItem<InformationCont
             // Returning false lets the inner list go on handling the event.
             mBinding.recyclerview.setOnTouchListener((view, motionEvent) -> {
                 if(motionEvent.getAction() == MotionEvent.ACTION_UP){
-                    ((ItemBindingViewHolder) holder).itemView.performClick();
+                    holder.itemView.performClick();
                 }
                 return false;
             });

@@ -151,8 +151,7 @@ public class WeChatPresenter implements IPickerPresenter {
     @Override
     public DialogInterface showProgressDialog(Activity activity, ProgressSceneEnum senceType) {
         // Only the crop scene shows the cropping text; every other scene shows loading.
-        ProgressDialog dialog = ProgressDialog.show(activity, null, senceType == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
-        return dialog;
+        return ProgressDialog.show(activity, null, senceType == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
     }
 
     //选择被取消时允许拦截

@@ -41,8 +41,7 @@ import java.util.List;
 public class CircleSearchDynamicFragment extends BaseFragment<FragmentCircleSearchDynamicBinding, CircleSearchViewModel> {
 
     public static CircleSearchDynamicFragment newInstance() {
-        CircleSearchDynamicFragment fragment = new CircleSearchDynamicFragment();
-        return fragment;
+        return new CircleSearchDynamicFragment();
     }
 
     //内容适配器
