@@ -339,13 +339,13 @@ public class GlideUtils {
      * @param url
      * @param imageView
      */
-    public static void loadImageInRadius(String url,ImageView imageView,int divider,int cornerRadius,RoundedCornersTransformation.CornerType cornerType){
+    public static void loadImageInRadius(String url,ImageView imageView,int placeholder,int cornerRadius,RoundedCornersTransformation.CornerType cornerType){
         RequestManager requestManager = getRequestManager(imageView);
         RequestBuilder<Drawable> requestBuilder = requestManager.load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .transform(new CenterCrop(),new RoundedCornersTransformation(cornerRadius,0,cornerType))
-                .placeholder(divider);
+                .placeholder(placeholder);
         requestBuilder.into(imageView);
     }
 
@@ -353,10 +353,10 @@ public class GlideUtils {
      * 分别设置4个角的边角大小，传入
      * @param url
      * @param imageView
-     * @param divider
+     * @param placeholder
      * @param cornerTransforms
      */
-    public static void loadImageInEachCornerRadius(String url, ImageView imageView, int divider, RoundedCornersTransformation... cornerTransforms){
+    public static void loadImageInEachCornerRadius(String url, ImageView imageView, int placeholder, RoundedCornersTransformation... cornerTransforms){
         // With no corner transforms nothing is loaded at all, so the view keeps whatever it showed
         // before.
         if (cornerTransforms.length > 0) {
@@ -372,7 +372,7 @@ public class GlideUtils {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(true)
                     .transform(transArray)
-                    .placeholder(divider);
+                    .placeholder(placeholder);
             requestBuilder.into(imageView);
         }
     }
@@ -383,13 +383,13 @@ public class GlideUtils {
      * @param url
      * @param imageView
      */
-    public static void loadImageInRadius2(String url,ImageView imageView,int divider,int cornerRadius,RoundedCornersTransformation.CornerType cornerType){
+    public static void loadImageInRadiusNoDiskCache(String url,ImageView imageView,int placeholder,int cornerRadius,RoundedCornersTransformation.CornerType cornerType){
         RequestManager requestManager = getRequestManager(imageView);
         RequestBuilder<Drawable> requestBuilder = requestManager.load(url)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(false)
                 .transform(new CenterCrop(),new RoundedCornersTransformation(cornerRadius,0,cornerType))
-                .placeholder(divider);
+                .placeholder(placeholder);
         requestBuilder.into(imageView);
     }
 
@@ -398,7 +398,7 @@ public class GlideUtils {
      * @param filePath
      * @param imageView
      */
-    public static void loadAssetsImage(String filePath,int divider,ImageView imageView){
+    public static void loadAssetsImage(String filePath,int placeholder,ImageView imageView){
         // A null path or one starting with "http" loads nothing and leaves the view unchanged.
         if (filePath == null || filePath.startsWith("http")){
             //空路径或网络地址不按本地文件加载
@@ -406,8 +406,8 @@ public class GlideUtils {
             RequestManager requestManager = getRequestManager(imageView);
             RequestBuilder<Drawable> requestBuilder = requestManager.load("file://" + filePath)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .placeholder(divider)
-                    .error(divider);
+                    .placeholder(placeholder)
+                    .error(placeholder);
             requestBuilder.into(imageView);
         }
     }

@@ -117,14 +117,14 @@ public class XActivityUtils {
         return null;
     }
 
-    public static Activity findActivity2(Context context) {
+    public static Activity findActivityOrTop(Context context) {
         // Unlike findActivity, this accepts any Activity. If the chain holds none, it returns
         // ActivityUtils' top activity, which is not tied to the given context.
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
-            return findActivity2(((ContextWrapper) context).getBaseContext());
+            return findActivityOrTop(((ContextWrapper) context).getBaseContext());
         }
         return ActivityUtils.getTopActivity();
     }

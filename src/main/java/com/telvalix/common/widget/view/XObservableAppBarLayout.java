@@ -37,7 +37,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
                 // would add another offset listener.
                 secondTitleBar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int distance = secondTitleBar.getHeight() - titleBar.getHeight();
-                addOnOffsetChangedListener(new MyOnOffsetChangedListener(titleBar, distance, r, g, b));
+                addOnOffsetChangedListener(new TintOffsetChangedListener(titleBar, distance, r, g, b));
             }
         });
     }
@@ -53,7 +53,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
             public void onGlobalLayout() {
                 thirdTitleBar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int distance = thirdTitleBar.getHeight() - titleBar.getHeight();
-                addOnOffsetChangedListener(new MyOnOffsetChangedListener(titleBar, secondTitleBar, thirdTitleBar, distance, r, g, b));
+                addOnOffsetChangedListener(new TintOffsetChangedListener(titleBar, secondTitleBar, thirdTitleBar, distance, r, g, b));
             }
         });
     }
@@ -88,7 +88,6 @@ public class XObservableAppBarLayout extends AppBarLayout {
                             float abs = Math.abs(1.0f - distance * 1f / mScrollY);
                             secondTitleBar.setAlpha(abs);
                             float v = mScrollY * 1f / distance;
-                            float abs1 = Math.abs(1.0f - distance * 1f / mScrollY);
                             LogUtils.i("isen", "v=" + v + "  abs=" + (distance * 1f / mScrollY));
                             // Status flips to opaque once more than 20% of the range has
                             // collapsed, for example past 40 px of 200.
@@ -115,7 +114,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
             public void onGlobalLayout() {
                 thirdTitleBar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int distance = thirdTitleBar.getHeight() - titleBar.getHeight();
-                addOnOffsetChangedListener(new MyOnOffsetChangedListener1(titleBar, secondTitleBar, thirdTitleBar, distance));
+                addOnOffsetChangedListener(new CrossFadeOffsetChangedListener(titleBar, secondTitleBar, thirdTitleBar, distance));
             }
         });
     }
@@ -124,7 +123,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
      * Offset listener that tints the title bar from transparent to opaque in the r, g, b colour,
      * and optionally cross-fades the second and third bars.
      */
-    private class MyOnOffsetChangedListener implements OnOffsetChangedListener {
+    private class TintOffsetChangedListener implements OnOffsetChangedListener {
         private int lastScrollY;
         private int mScrollY;
         public View titleBar;
@@ -135,7 +134,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
         private int g;
         private int b;
 
-        public MyOnOffsetChangedListener(View titleBar, int distance, int r, int g, int b) {
+        public TintOffsetChangedListener(View titleBar, int distance, int r, int g, int b) {
             this.titleBar = titleBar;
             this.distance = distance;
             this.r = r;
@@ -143,7 +142,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
             this.b = b;
         }
 
-        public MyOnOffsetChangedListener(View titleBar, View secondTitleBar, View thirdTitleBar, int distance, int r, int g, int b) {
+        public TintOffsetChangedListener(View titleBar, View secondTitleBar, View thirdTitleBar, int distance, int r, int g, int b) {
             this.titleBar = titleBar;
             this.distance = distance;
             this.r = r;
@@ -176,7 +175,6 @@ public class XObservableAppBarLayout extends AppBarLayout {
                     thirdTitleBar.setAlpha(abs);
                 }
                 float v = mScrollY * 1f / distance;
-                float abs1 = Math.abs(1.0f - distance * 1f / mScrollY);
                 LogUtils.i("isen", "v=" + v + "  abs=" + (distance * 1f / mScrollY));
                 // Null when only the colour overload was used, which never sets the callback.
                 if (mOnTransparencyStatus != null) {
@@ -201,7 +199,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
      * Cross-fade listener without colour: title and second bar fade in together while the third
      * fades out.
      */
-    private class MyOnOffsetChangedListener1 implements OnOffsetChangedListener {
+    private class CrossFadeOffsetChangedListener implements OnOffsetChangedListener {
         private int lastScrollY;
         private int mScrollY;
         public View titleBar;
@@ -209,7 +207,7 @@ public class XObservableAppBarLayout extends AppBarLayout {
         public View thirdTitleBar;
         public int distance;
 
-        public MyOnOffsetChangedListener1(View titleBar, View secondTitleBar, View thirdTitleBar, int distance) {
+        public CrossFadeOffsetChangedListener(View titleBar, View secondTitleBar, View thirdTitleBar, int distance) {
             this.titleBar = titleBar;
             this.secondTitleBar = secondTitleBar;
             this.thirdTitleBar = thirdTitleBar;
@@ -239,7 +237,6 @@ public class XObservableAppBarLayout extends AppBarLayout {
                     float abs = Math.abs(1.0f - distance * 1f / mScrollY);
                     thirdTitleBar.setAlpha(abs);
                     float v = mScrollY * 1f / distance;
-                    float abs1 = Math.abs(1.0f - distance * 1f / mScrollY);
                     LogUtils.i("isen", "v=" + v + "  abs=" + (distance * 1f / mScrollY));
                     if (mOnTransparencyStatus != null) {
                         if (v > 0.2) {

@@ -59,13 +59,13 @@ public class XObservableScrollView extends ScrollView {
             } else if (t > 0 && t < height) {
                 // Fraction of the range scrolled, for example t 60 of height 240 gives 0.25 and
                 // alpha 63.
-                float v = t / (float) height;
-                float v1 = 255 * v;
+                float fraction = t / (float) height;
+                float alpha = 255 * fraction;
                 if (r != -1) {
-                    titleBar.setBackgroundColor(Color.argb((int) v1, r, g, b));
+                    titleBar.setBackgroundColor(Color.argb((int) alpha, r, g, b));
                 }
                 if (mOnTransparencyStatus != null) {
-                    mOnTransparencyStatus.transparency(v);
+                    mOnTransparencyStatus.transparency(fraction);
                 }
             } else {
                 if (r != -1) {
