@@ -350,14 +350,39 @@ public final class AppRunner {
             String id = (view.getId() >>> 24) == 0 ? view.toString() : view.getResources().getResourceEntryName(view.getId());
             throw new AssertionError("a user can't tap " + id + ": " + (view.isShown() ? view.getWidth() + "x" + view.getHeight() : "not shown"));
         }
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+        // A tap lands on what takes it at the view's centre, as the window dispatches it: a word laid
+        // over an icon taps the icon beside it in its parent, else the nearest clickable parent.
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        View target = view.isClickable() || !(view.getParent() instanceof ViewGroup) ? null
+                : clickableAt((View) view.getParent(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+        if (target == null) {
+            target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
         }
         target.setPressed(true);
         target.performClick();
         target.setPressed(false);
         return settle(500);
+    }
+
+    private static View clickableAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View hit = clickableAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /**
