@@ -162,15 +162,27 @@ public class ReadingTest {
         return String.join("\n", PageScripts.run);
     }
 
-    /** The system web view as Robolectric shadows it, keeping every script run in the page, not only the last. */
+    /**
+     * The system web view as Robolectric shadows it, keeping every script run in the page, not only the last;
+     * as on the device, a script run in the page leaves the page's address.
+     */
     @Implements(android.webkit.WebView.class)
     public static class PageScripts extends ShadowWebView {
         static final List<String> run = new ArrayList<>();
+        private String page;
 
         @Implementation
         protected void loadUrl(String url) {
             run.add(url);
+            if (!url.startsWith("javascript:")) {
+                page = url;
+            }
             super.loadUrl(url);
+        }
+
+        @Implementation
+        protected String getUrl() {
+            return page;
         }
     }
 
@@ -222,6 +234,18 @@ public class ReadingTest {
         assertEquals(3, slider.getProgress());
         theme = String.join("\n", PageScripts.run);
         assertTrue(theme, theme.contains("onThemeChange") && theme.contains("xl"));
+    }
+
+    @Test
+    @Config(shadows = PageScripts.class)
+    public void j07_pageOnAnotherSiteGetsNoToken() throws Exception {
+        enterSignedIn();
+        // a link leads to a page on a site that is not on the server's whitelist
+        ActionUtils.jump(ContentDetailsActivity.Starter.buildActionUrl("https://elsewhere.example/page"));
+        Activity page = runner.settle(3000);
+        assertTrue(String.valueOf(page), page instanceof ContentDetailsActivity);
+        String answer = pageCalls((ContentDetailsActivity) page, "getToken", "{}", "cb_1");
+        assertTrue(answer, answer.contains("cb_1") && !answer.contains(com.telvalix.shrmt.common.cache.CacheData.getAccessToken()));
     }
 
     @Test

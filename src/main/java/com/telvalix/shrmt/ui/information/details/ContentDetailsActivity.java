@@ -65,6 +65,7 @@ import com.telvalix.shrmt.common.image.SaveImageUtils;
 import com.telvalix.shrmt.common.permission.SysPermissionAction;
 import com.telvalix.shrmt.common.permission.SysPermissionUtils;
 import com.telvalix.shrmt.common.utils.ClipBoardUtils;
+import com.telvalix.shrmt.common.utils.WhiteListUtils;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusData;
 import com.telvalix.shrmt.common.utils.eventbus.LiveEventBusUtils;
 import com.telvalix.shrmt.common.utils.picture.CameraUtils;
@@ -469,11 +470,11 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
 
     private void updateToken(LiveEventBusData liveEventBusData) {
         if(openLoginWebBaseBean != null && UUID.equals(liveEventBusData.getObject())){
-            if(liveEventBusData.getType() == 0){
+            if(liveEventBusData.getType() == 0 && WhiteListUtils.getInstance().isExists(mX5BridgeWebView.getUrl())){
                 Map<String,Object> map = new HashMap<>();
                 map.put("token", CacheData.getAccessToken());
                 openLoginWebBaseBean.getCallback().onCallback(CallbackParam.success(map).toJSON());
-            }else if(liveEventBusData.getType() == 1){
+            }else if(liveEventBusData.getType() <= 1){
                 openLoginWebBaseBean.getCallback().onCallback(CallbackParam.fail("error","message").toJSON());
             }else if(liveEventBusData.getType() == 2){
                 openLoginWebBaseBean.getCallback().onCallback(CallbackParam.cancel().toJSON());
@@ -729,7 +730,8 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
         agreement.getToken(baseBean -> {
             LogUtils.i(TAG, "getToken-->" + GsonUtils.toJson(baseBean));
             Map<String,Object> map = new HashMap<>();
-            if(CacheData.isLogin()){
+            // The token goes only to a page on a whitelisted domain; any other page is answered as signed out.
+            if(CacheData.isLogin() && WhiteListUtils.getInstance().isExists(mX5BridgeWebView.getUrl())){
                 map.put("token", CacheData.getAccessToken());
                 baseBean.getCallback().onCallback(CallbackParam.success(map).toJSON());
             }else{
@@ -767,7 +769,7 @@ public class ContentDetailsActivity extends BaseCNActivity<ActivityInformationCo
         agreement.getAccount(baseBean -> {
             accountBaseBean = baseBean;
             LogUtils.i(TAG, "getAccount-->");
-            if (isLogin()) {
+            if (isLogin() && WhiteListUtils.getInstance().isExists(mX5BridgeWebView.getUrl())) {
                 AccountBean user = CacheData.getUser();
                 webUserInfoRp = new WebUserInfoRp();
                 WebUserInfoRp.AccountBean accountBean = new WebUserInfoRp.AccountBean();
