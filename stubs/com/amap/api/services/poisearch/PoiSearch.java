@@ -84,14 +84,14 @@ public class PoiSearch {
     public void searchPOIAsyn() {
         final List<PoiItem> all = places;
         final OnPoiSearchListener to = listener;
-        handler.post(() -> {   // an error answers a result with no places, which the app's listener reads as such
+        handler.post(() -> {
             if (to == null) {
                 return;
             }
             if (query == null || (query.keyword.isEmpty() && bound == null)) {
-                to.onPoiSearched(new PoiResult(null), 1901);
+                to.onPoiSearched(null, 1901);
             } else if (all == null) {
-                to.onPoiSearched(new PoiResult(null), 1804);
+                to.onPoiSearched(null, 1804);
             } else {
                 to.onPoiSearched(new PoiResult(search(all)), 1000);
             }

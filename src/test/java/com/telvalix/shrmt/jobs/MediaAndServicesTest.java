@@ -316,6 +316,20 @@ public class MediaAndServicesTest {
     }
 
     @Test
+    public void j20_placePickerStaysWhenPlacesCantBeFound() {
+        AppRunner.login("13800000001");
+        // the device knows where it stands, but the place search can't reach its server
+        com.amap.api.location.AMapLocationClient.setPosition("31.2200,121.4240");
+        com.amap.api.services.poisearch.PoiSearch.setPlaces(null);
+        runner.enter();
+        Activity form = runner.jump("rmt://gov_form_page");
+        Activity place = runner.click(form.findViewById(R.id.tv_add_location));
+        runner.settle(1000);
+        assertTrue(String.valueOf(runner.top()), place instanceof com.telvalix.shrmt.ui.circle.release.SelectLocationActivity
+                && runner.top() == place && !place.isFinishing());
+    }
+
+    @Test
     public void j20_faqAnswerWithoutAPlaceShows() {
         // a question asked without a place
         JsonObject faq = AppRunner.backend().item("f2");

@@ -198,8 +198,9 @@ public class SelectLocationActivity extends BaseCNActivity<ActivitySelectLocatio
     private final PoiSearch.OnPoiSearchListener mOnPoiSearchListener = new PoiSearch.OnPoiSearchListener() {
         @Override
         public void onPoiSearched(PoiResult poiResult, int rcode) {
-            // A null POI list leaves the previous list and selection unchanged.
-            if (poiResult.getPois() != null) {
+            // A failed search (no result) or a null POI list leaves the previous list and selection
+            // unchanged.
+            if (poiResult != null && poiResult.getPois() != null) {
                 List<BaseBindingItem> cellList = new LinkedList<>();
                 for (int i = 0; i < poiResult.getPois().size(); i++) {
                     PoiItem poiItem = poiResult.getPois().get(i);
