@@ -105,6 +105,26 @@ public class AccountTest {
     }
 
     @Test
+    public void j30_agreementOpensOnlyFromItsLink() {
+        openLoginFromMeTab();
+        tap(view(R.id.viewClickPhone));
+        tap("同意");                                  // the login agreement popup
+        TextView terms = (TextView) view(R.id.tv_agreement);
+        android.text.style.ClickableSpan[] links = ((android.text.Spanned) terms.getText())
+                .getSpans(0, terms.length(), android.text.style.ClickableSpan.class);
+        // a tap on 《用户协议》: the link answers it, and the tap reaches the text as on the device
+        links[0].onClick(terms);
+        terms.performClick();
+        Activity agreement = runner.settle(500);
+        assertTrue(String.valueOf(agreement), agreement instanceof com.telvalix.shrmt.ui.user.UserAgreementActivity);
+        agreement.finish();
+        runner.settle(500);
+        // a tap on the words beside the links opens nothing
+        terms.performClick();
+        assertTrue(String.valueOf(runner.settle(500)), runner.top() instanceof LoginActivity);
+    }
+
+    @Test
     public void j30_oneTapLoginWithLocalNumber() {
         // the number-auth stand-in answers with the local number's token
         PhoneNumberAuthHelper.setLoginToken("13900000302");

@@ -154,16 +154,12 @@ public class UserLoginBindPhoneCell extends BaseBindingItem<UserLoginBindPhoneCe
         @Override
         public void onClick(View view) {
             ((TextView) view).setHighlightColor(ColorUtils.getColor(R.color.color_transparent));
-            // The first tap on the span only installs a listener on the whole TextView, so the
-            // proxy runs on a later tap. Any tap on the view after that routes by the last span
-            // clicked.
-            view.setOnClickListener(v -> {
-                if ("用户协议".equals(value)) {
-                    mClickProxy.userAgreement();
-                } else if ("隐私协议".equals(value)) {
-                    mClickProxy.privacyAgreement();
-                }
-            });
+            // Only the tapped link opens its agreement; a tap elsewhere on the text opens nothing.
+            if ("用户协议".equals(value)) {
+                mClickProxy.userAgreement();
+            } else if ("隐私协议".equals(value)) {
+                mClickProxy.privacyAgreement();
+            }
         }
 
         @Override

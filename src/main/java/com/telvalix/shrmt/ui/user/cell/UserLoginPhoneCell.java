@@ -265,16 +265,12 @@ public class UserLoginPhoneCell extends BaseBindingItem<UserLoginPhoneCell> {
         @Override
         public void onClick(@NonNull View widget) {
             ((TextView) widget).setHighlightColor(ColorUtils.getColor(R.color.color_transparent));
-            // The first tap only installs a listener on the widget, and later taps on the view run
-            // the agreement action. The listener covers the whole TextView and is replaced on each
-            // span click.
-            widget.setOnClickListener(v -> {
-                if ("用户协议".equals(value)) {
-                    mClickProxy.userAgreement();
-                } else if ("隐私协议".equals(value)) {
-                    mClickProxy.privacyAgreement();
-                }
-            });
+            // Only the tapped link opens its agreement; a tap elsewhere on the text opens nothing.
+            if ("用户协议".equals(value)) {
+                mClickProxy.userAgreement();
+            } else if ("隐私协议".equals(value)) {
+                mClickProxy.privacyAgreement();
+            }
         }
 
         @Override
