@@ -227,9 +227,11 @@ public class ViewAdapter {
     @BindingAdapter(value = {"text", "textColor"}, requireAll = false)
     public static void setBindText(TextView textView, String text, int color) {
         textView.setText(null == text ? "" : text);
-        // The color is resolved with no check, so an unset or zero textColor fails the resource
-        // lookup.
-        textView.setTextColor(ContextCompat.getColor(textView.getContext(), color));
+        // The color is applied only for a positive resource id, so an unset textColor keeps the
+        // current color.
+        if (color > 0) {
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), color));
+        }
     }
 
     /**
@@ -250,9 +252,11 @@ public class ViewAdapter {
     @BindingAdapter(value = {"textStr", "textColor"}, requireAll = false)
     public static void setBindEditText(EditText editText, String text, int color) {
         editText.setText(text);
-        // Binds the same attributes as the edittext ViewAdapter, but it resolves the color with no
-        // positive check.
-        editText.setTextColor(ContextCompat.getColor(editText.getContext(), color));
+        // Binds the same attributes as the edittext ViewAdapter, and as there an unset textColor
+        // keeps the current color.
+        if (color > 0) {
+            editText.setTextColor(ContextCompat.getColor(editText.getContext(), color));
+        }
     }
 
     /**
