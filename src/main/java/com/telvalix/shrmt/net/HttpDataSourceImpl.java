@@ -375,9 +375,9 @@ public class HttpDataSourceImpl extends BaseApiImpl {
 
     //发现栏-热门部落
     public static SingleLiveEvent<ResponseResult<TribeListBean>> postMomentHotTribeList(MomentStatusRp rp) {
-        // Shares the request type and the FindApi method with postMomentTribeList, so both return
-        // the same TribeListBean shape.
-        return createApi(FindApi.class).postMomentTribeList(rp);
+        // Shares the request type with postMomentTribeList and returns the same TribeListBean
+        // shape, from the hot list.
+        return createApi(FindApi.class).postMomentHotTribeList(rp);
     }
 
     //发现栏-话题列表

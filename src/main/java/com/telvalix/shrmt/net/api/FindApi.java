@@ -278,6 +278,15 @@ public interface FindApi {
     SingleLiveEvent<ResponseResult<TribeListBean>> postMomentTribeList(@Body MomentStatusRp rp);
 
     /**
+     * 热门圈子列表
+     *
+     * @param rp
+     * @return
+     */
+    @POST("moment/tribe/hot/list")
+    SingleLiveEvent<ResponseResult<TribeListBean>> postMomentHotTribeList(@Body MomentStatusRp rp);
+
+    /**
      * 圈子详情
      *
      * @param rp
