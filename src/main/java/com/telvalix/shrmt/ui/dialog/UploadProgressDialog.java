@@ -23,11 +23,8 @@ public class UploadProgressDialog extends BaseDialog {
 
     private DialogUploadViewBinding mDialogUploadViewBinding;
 
-    /**
-     * This factory returns a DownloadProgressDialog, not an instance of this class.
-     */
-    public static DownloadProgressDialog newInstance(Activity activity){
-        return new DownloadProgressDialog(activity);
+    public static UploadProgressDialog newInstance(Activity activity){
+        return new UploadProgressDialog(activity);
     }
 
     public UploadProgressDialog(@NonNull Context context) {
