@@ -59,11 +59,9 @@ public class UploadFileRequestBody extends RequestBody {
         if (sink instanceof Buffer) {
             mRequestBody.writeTo(sink);
         } else {
-            // The counting sink is built once and reused, so a second writeTo (for example a
-            // retry) keeps adding to the same bytesWritten total.
-            if (bufferedSink == null) {
-                bufferedSink = Okio.buffer(sink(sink));
-            }
+            // Each writeTo (for example a retry) wraps the sink it is given in a new counting sink,
+            // so its bytesWritten starts again from 0.
+            bufferedSink = Okio.buffer(sink(sink));
             mRequestBody.writeTo(bufferedSink);
             // Flush is required, or the last buffered bytes are never counted or sent.
             bufferedSink.flush();
