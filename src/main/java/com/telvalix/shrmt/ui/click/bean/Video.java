@@ -56,7 +56,7 @@ public class Video {
     }
 
     /**
-     * The moment text is used as the title.
+     * The moment text is used as the title and the summary.
      */
     public static Video create(MomentVo moment) {
         Video bean = new Video();
@@ -70,7 +70,7 @@ public class Video {
             bean.thumbUrl = thumbUrl;
         }
         bean.count = moment.getCount();
-        bean.summary = "vo.getSummary()";
+        bean.summary = moment.getContent();
         bean.displayDate = moment.getDisplayDate();
         return bean;
     }
