@@ -223,24 +223,24 @@ public class CommonTipDialog extends BaseDialogFragment implements SkinCompatSup
      * 确认点击事件
      */
     public View.OnClickListener confirmClick = v -> {
-        // With no listener, a confirm click does nothing and the dialog stays open.
+        // With no listener, a confirm click only closes the dialog.
         ICommonTipDialog iCommonTipDialog = valueICommonTipDialog.get();
         if(iCommonTipDialog != null){
             iCommonTipDialog.onConfirm();
-            dismiss();
         }
+        dismiss();
     };
 
     /**
      * 取消点击事件
      */
     public View.OnClickListener cancelClick = v -> {
-        // As with confirm, a cancel click only dismisses when a listener is set.
+        // As with confirm, a cancel click closes the dialog with or without a listener.
         ICommonTipDialog iCommonTipDialog = valueICommonTipDialog.get();
         if(iCommonTipDialog != null){
             iCommonTipDialog.onCancel();
-            dismiss();
         }
+        dismiss();
     };
 
     /**
