@@ -37,9 +37,12 @@ class ContentDetailsActivity$2$1 implements ILoadData<Bitmap> {
             // that thread.
             new Thread(() -> {
                 String result = QRCodeDecoder.syncDecodeQRCode(bitmap);
-                // An empty result only shows a toast: no callback and no dismissal on this path.
+                // An empty result shows a toast and ends the call as failed.
                 if(StringUtils.isEmpty(result)) {
                     ToastUtils.showShort("未识别出二维码");
+                    webMediaBean.getCallback().onCallback(CallbackParam.fail("error", "扫描失败").toJSON());
+                    webMediaBean.getCallback().onCallback(CallbackParam.complete().toJSON());
+                    this$1.activity.dismissLoadingDialog();
                 }else if(CollectionUtils.isNotEmpty(whiteUrlVos)) {
                     // 命中白名单域名的走站内跳转，否则按外链打开
                     Iterator iterator = whiteUrlVos.iterator();
