@@ -43,6 +43,8 @@ public class MsgViewModel extends BaseViewModel {
                     }
                     // Removed only on success; a failed result leaves the observer attached.
                     singleLiveEvent.removeObserver(this);
+                } else {
+                    mSystemListEvent.postValue(null);
                 }
             }
         });

@@ -79,8 +79,15 @@ public class SystemMsgActivity extends BaseCNActivity<ActivitySystemMsgBinding, 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Each delivered page is mapped to cells; a null list gives an empty page.
+        // Each delivered page is mapped to cells. A failed page (null) keeps the rows, and the
+        // next load-more asks for it again.
         mViewModel.mSystemListEvent.observe(this, commentVoList -> {
+            if (commentVoList == null) {
+                if (mPage > 1) {
+                    mPage--;
+                }
+                return;
+            }
             List<SystemMsgCell> result = new ArrayList<>();
             if (commentVoList != null) {
                 for (CommentVo commentVo : commentVoList) {
