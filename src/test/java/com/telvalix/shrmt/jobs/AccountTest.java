@@ -1,6 +1,7 @@
 package com.telvalix.shrmt.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -368,6 +369,26 @@ public class AccountTest {
         tap("浏览记录");
         runner.await(() -> runner.texts().contains("东桥街道新增三处口袋公园"));
         assertTrue(runner.texts().toString(), runner.texts().contains("东桥街道新增三处口袋公园"));
+    }
+
+    @Test
+    public void j35_favouritesAndLikesRemovedElsewhereLeaveOnRefresh() throws Exception {
+        String token = AppRunner.login("13900000352");
+        api(token, "news/content/favor", "{\"id\":\"c1\"}");
+        api(token, "news/content/like", "{\"id\":\"c4\"}");
+        runner.enter();
+        tap("我的");
+        String[][] lists = {{"我的收藏", "青禾区举办2026年社区文化节", "news/content/disfavor", "c1"},
+                {"我的点赞", "公共文化服务在线办", "news/content/dislike", "c4"}};
+        for (String[] list : lists) {
+            tap(list[0]);
+            runner.await(() -> runner.texts().contains(list[1]));
+            api(token, list[2], "{\"id\":\"" + list[3] + "\"}");    // the last one is removed on another device
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) runner.top().findViewById(R.id.refresh)).autoRefresh();
+            runner.settle(3000);
+            assertFalse(runner.texts().toString(), runner.texts().contains(list[1]));
+            back();
+        }
     }
 
     @Test

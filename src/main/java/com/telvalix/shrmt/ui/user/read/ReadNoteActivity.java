@@ -175,7 +175,7 @@ public class ReadNoteActivity extends BaseCNActivity<ActivityReadNoteBinding, Re
 
         mViewModel.mCollectBeanEvent.observe(thisActivity, beans -> {
             List<ReadNoteCell> list = new ArrayList<>();
-            if (beans != null && CollectionUtils.isNotEmpty(beans)) {
+            if (beans != null) {
                 for (ContentBean b : beans) {
                     ReadNoteCell cell = new ReadNoteCell(b.getId(), b.getTitle(), b.getDisplayDate(), b.getActionUrl(), "收藏", true);
                     cell.setDeleteText("取消收藏");
@@ -204,7 +204,7 @@ public class ReadNoteActivity extends BaseCNActivity<ActivityReadNoteBinding, Re
         // removed from here.
         mViewModel.mMineLikeBeanEvent.observe(thisActivity, beans -> {
             List<ReadNoteCell> list = new ArrayList<>();
-            if (beans != null && CollectionUtils.isNotEmpty(beans)) {
+            if (beans != null) {
                 for (ContentBean b : beans) {
                     list.add(new ReadNoteCell(b.getId(), b.getTitle(), b.getDisplayDate(), b.getActionUrl(), "点赞"));
                 }
