@@ -300,6 +300,24 @@ public class SearchAndCircleTest {
     }
 
     @Test
+    public void j26_topicChooserEndsItsPullWhenTheListFails() {
+        AppRunner.login("13800000001");
+        runner.enter();
+        com.telvalix.shrmt.ui.circle.topic.SelectTopicActivity.startSelectTopicActivity();
+        runner.settle(1500);
+        runner.await(() -> runner.texts().contains("冬日暖阳"));
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = runner.top().findViewById(R.id.xSmartRefreshLayout);
+        com.telvalix.shrmt.net.Constants.API_URL = AppRunner.backend().apiUrl() + "down/";   // the server can't answer
+        try {
+            refresh.autoRefresh();
+            runner.settle(3000);
+        } finally {
+            AppRunner.backend();
+        }
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None, refresh.getState());
+    }
+
+    @Test
     public void j27_circleSearchPullDownAsksAgain() {
         AppRunner.login("13800000001");
         runner.enter();

@@ -81,7 +81,8 @@ public class HotTopicActivity extends BaseActivity<ActivityHotTopicBinding, Topi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Each emission carries one page of records. Null data leaves the current list untouched.
+        // Each emission carries one page of records. Null data (a failed page) leaves the current
+        // list untouched, and the next load-more asks for that page again.
         mViewModel.mTopicBeanEvent.observe(this,data -> {
             List<HotTopicCell> list = new ArrayList<>();
             if (data != null){
@@ -94,11 +95,13 @@ public class HotTopicActivity extends BaseActivity<ActivityHotTopicBinding, Topi
                 if (mPage == 1){
                     mAdapter.replaceItems(list,true);
                 }else {
-                    mAdapter.addItems(list);
                     int star = mAdapter.getItemCount();
+                    mAdapter.addItems(list, false);
                     mAdapter.notifyItemRangeInserted(star,list.size());
                 }
 
+            } else if (mPage > 1) {
+                mPage--;
             }
         });
     }

@@ -90,6 +90,10 @@ public class SelectTopicActivity extends BaseActivity<ActivitySelectTopicBinding
         // Null or empty data still reaches updateData as an empty list, so the no-more-data state
         // can be applied for the current page.
         mViewModel.mTopicBeanEvent.observe(thisActivity, data -> {
+            // A failed page (null) is asked for again by the next load-more.
+            if (data == null && mPage > 1) {
+                mPage--;
+            }
             List items = new ArrayList<>();
             if (CollectionUtils.isNotEmpty(data)) {
                 for (TopicVo vo : data){

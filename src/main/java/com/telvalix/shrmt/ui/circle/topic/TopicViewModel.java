@@ -21,7 +21,7 @@ import java.util.List;
 public class TopicViewModel extends BaseViewModel {
     /**
      * Receives one page of topic records per request and is shared by both topic activities.
-     * Failed requests post nothing.
+     * A failed request posts null.
      */
     public SingleLiveEvent<List<TopicVo>> mTopicBeanEvent = new SingleLiveEvent<>();
 
@@ -50,6 +50,8 @@ public class TopicViewModel extends BaseViewModel {
                     // postValue can be called from any thread. The value is delivered later on the
                     // main thread.
                     mTopicBeanEvent.postValue(topicListVoResponseResult.getData().getRecords());
+                } else {
+                    mTopicBeanEvent.postValue(null);
                 }
                 call.removeObserver(this);
             }
