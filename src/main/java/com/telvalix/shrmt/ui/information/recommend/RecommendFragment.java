@@ -167,6 +167,10 @@ public class RecommendFragment extends BaseFragment<FragmentInformationRecommend
          * 下面这里在请求加载时返回的数据
          */
         mViewModel.mContentListEvent.observe(this, contentListBean -> {
+            // A failed page (null) is asked for again by the next load-more.
+            if (contentListBean == null && mPage > 1) {
+                mPage--;
+            }
             List<BaseBindingItem> itemList = new ArrayList<>();
             /**
              * 数据渲染区
@@ -232,7 +236,7 @@ public class RecommendFragment extends BaseFragment<FragmentInformationRecommend
      * 加载更多操作
      */
     private void loadMore() {
-        // The page is raised before the request and is not lowered again if the request fails.
+        // The page is raised before the request; a failed request lowers it again.
         mPage++;
         mViewModel.getContentList(mPage, mCommonModule.mChanneString);
     }

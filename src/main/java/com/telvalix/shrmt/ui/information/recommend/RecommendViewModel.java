@@ -62,12 +62,13 @@ public class RecommendViewModel extends BaseViewModel {
         singleLiveEvent.observeForever(new Observer<ResponseResult<ContentListBean>>() {
             @Override
             public void onChanged(ResponseResult<ContentListBean> result) {
-                // On failure nothing is posted and the observer stays attached, so the fragment
-                // gets no event for that page.
+                // On failure null is posted and the observer stays attached.
                 if (result.isSuccess()) {
                     ContentListBean data = result.getData();
                     mContentListEvent.postValue(data);
                     singleLiveEvent.removeObserver(this); //结果出来之后不再监听
+                } else {
+                    mContentListEvent.postValue(null);
                 }
             }
         });
