@@ -249,6 +249,14 @@ public class ReadingTest {
     }
 
     @Test
+    public void j07_articleListsTheCirclesPanel() {
+        openArticle();
+        // the server's panels follow the article: 热门圈子 with its circles
+        assertTrue(runner.texts().toString(), runner.scrollTo("青禾美食"));
+        assertTrue(runner.texts().toString(), runner.texts().contains("热门圈子"));
+    }
+
+    @Test
     public void j08_photoAlbumPagesAndLike() {
         enterSignedIn();
         runner.click("图集");                                   // the image-set channel

@@ -61,6 +61,7 @@ import com.telvalix.shrmt.ui.information.recommend.cell.HomeAnnouncementCell;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -384,13 +385,13 @@ public class CommonModule extends BaseViewModel {
 
 
     /**
-     * Builds a single cell for each panel, keyed by panel id. A later put with the same id
-     * replaces the earlier one. So for tribe, table-content, 3-content, 4-content, ad and
-     * h-line-large-content the value that remains is the ViewLineCell, not the content cell.
+     * Builds a cell for each panel, keyed by panel id, in the panels' order. For tribe,
+     * table-content, 3-content, 4-content, ad and h-line-large-content the ViewLineCell that
+     * follows the content cell is keyed by the panel id with "-line".
      * Unlike addCommonModule, it has no card, banner or shortcut2 branch.
      */
     public HashMap<String, BaseBindingItem > getPanelList( List<PanelBean> resultList,int type){
-        HashMap<String, BaseBindingItem> map=new HashMap<>();
+        HashMap<String, BaseBindingItem> map=new LinkedHashMap<>();
         if (CollectionUtils.isNotEmpty(resultList)) {
             for (int z = 0; z < resultList.size(); z++) {
                 PanelBean panelBean = resultList.get(z);
@@ -437,16 +438,14 @@ public class CommonModule extends BaseViewModel {
                                 }
                             }
                     ));
-                    // Replaces the HomeSubscribeCirclesCell just stored under this id. The map
-                    // ends up holding only the divider, while the cell field still points to the
-                    // subscribe cell.
-                    map.put(panelBean.getId(),new ViewLineCell());
+                    // The divider after the cell is held under the id with "-line".
+                    map.put(panelBean.getId() + "-line",new ViewLineCell());
                 }
                 if ("table-content".equals(panelBean.getDisplayStyle())
                         && CollectionUtils.isNotEmpty(panelBean.getContents())) {
                     List<ContentBean> bannerVoList = panelBean.getContents();
                     map.put(panelBean.getId(),(new HomeHotInformationCell(getScreenTitle(type),bannerVoList, panelBean.getActionUrl(), panelBean.getTitle())));
-                    map.put(panelBean.getId(),(new ViewLineCell()));
+                    map.put(panelBean.getId() + "-line",(new ViewLineCell()));
                 }
                 if ("v-line-content".equals(panelBean.getDisplayStyle())
                         && CollectionUtils.isNotEmpty(panelBean.getContents())) {
@@ -478,19 +477,19 @@ public class CommonModule extends BaseViewModel {
                         }else{
                             map.put(panelBean.getId(),(new HomeHotLiveCell(bannerVoList, panelBean.getActionUrl(), panelBean.getTitle(),getScreenTitle(type))));
                         }
-                        map.put(panelBean.getId(),(new ViewLineCell()));
+                        map.put(panelBean.getId() + "-line",(new ViewLineCell()));
                     }
                 }
                 if ( "4-content".equals(panelBean.getDisplayStyle())  && CollectionUtils.isNotEmpty(panelBean.getContents()) ) {
                     List<ContentBean> bannerVoList = panelBean.getContents();
                     map.put(panelBean.getId(),(new HomeHotVideoCell(getScreenTitle(type),bannerVoList, panelBean.getActionUrl(), panelBean.getTitle())));
-                    map.put(panelBean.getId(),(new ViewLineCell()));
+                    map.put(panelBean.getId() + "-line",(new ViewLineCell()));
                 }
                 if ("ad".equals(panelBean.getDisplayStyle()) ) {
                     ViewLineCell viewLineCell=new ViewLineCell();
                     HomeAdvertisingCell advertisingCell=new HomeAdvertisingCell(panelBean);
                     map.put(panelBean.getId(),advertisingCell);
-                    map.put(panelBean.getId(),viewLineCell);
+                    map.put(panelBean.getId() + "-line",viewLineCell);
                     advertisingCell.bindingItemObservableField.set(viewLineCell);
                 }
                 if ("image".equals(panelBean.getDisplayStyle()) ) {
@@ -501,7 +500,7 @@ public class CommonModule extends BaseViewModel {
                         && CollectionUtils.isNotEmpty(panelBean.getContents())) {
                     List<ContentBean> bannerVoList = panelBean.getContents();
                     map.put(panelBean.getId(),(new HomeVideoSetCell(getScreenTitle(type), bannerVoList, panelBean.getActionUrl(),panelBean.getTitle())));
-                    map.put(panelBean.getId(),(new ViewLineCell()));
+                    map.put(panelBean.getId() + "-line",(new ViewLineCell()));
                 }
                 if ("topic".equals(panelBean.getDisplayStyle()) ) {
                     map.put(panelBean.getId(),(new HomeCircleCell(panelBean.getTitle(),panelBean.getActionUrl(),panelBean.getTribes())));
